@@ -1,0 +1,139 @@
+package com.zalveren.housekeeperforthedriver.module.all
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.j0_2
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.zalveren.housekeeperforthedriver.data.bean.ItemHomeBean
+import com.zalveren.housekeeperforthedriver.databinding.FragmentAllBinding
+import com.zalveren.housekeeperforthedriver.module.base.MYBaseFragment
+import com.zalveren.housekeeperforthedriver.module.car_show.CarShowFragment
+import com.zalveren.housekeeperforthedriver.module.show.ShowFragment
+import com.zalveren.tailwindownersmultiplatform.R
+import com.obrarex.vehiclemgr.data.entity.Content
+import com.obrarex.vehiclemgr.util.lbj.FragmentUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.toast
+
+class AllFragment :
+    MYBaseFragment<FragmentAllBinding, AllVm>() {
+    override val viewModel: AllVm by viewModel()
+
+    @JvmField
+    var contents: MutableList<Content>? = null
+
+    private val hotAdapter: CommonAdapter<ItemHomeBean> by lazy {
+        object :
+            CommonAdapter<ItemHomeBean>(1, 0, 0, 476, ListHelper.getSimpleItemCallback(),
+                { itemView: View, view: View, t: ItemHomeBean, position: Int ->
+                    val list: MutableList<Content>? =
+                        contents?.filter { it?.name?.contains(t.name) ?: false }
+                            ?.toMutableList()
+                    /**
+                     * Opens the detail screen only when at least one content's name contains the
+                     * tapped item's name.
+                     */
+                    if (!list.isNullOrEmpty()) {
+                        CarShowFragment.start(
+                            requireActivity(), t.name, list
+                        )
+                    }
+                },
+                null
+            ) {
+            override fun getLayoutId(): Int {
+                return R.layout.item_home
+            }
+        }
+    }
+    private var scrollState = -1//rv列表的滚动状态
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mBinding.lifecycleOwner = this
+        mBinding.page = this
+        mBinding.vm = viewModel
+        mBinding.rvCar.adapter = carAdapter
+        mBinding.rvCar.layoutManager = GridLayoutManager(requireContext(), 2)
+        hotAdapter.submitList(viewModel.apiRepo)
+
+        // initial is null only when no argument bundle was passed.
+        viewModel.initial?.let {
+            FragmentUtils.setup(this)
+        }
+
+        viewModel.getLoadAllData()
+        // This observer is tied to the activity lifecycle, not the fragment's.
+        viewModel.carBeanLiveData.observe(requireActivity()) { bean ->
+            contents = bean.mContent.toMutableList()
+            carAdapter.submitList(contents)
+            // Any exception from the lookup or the scroll is caught and shown as a toast.
+            kotlin.runCatching {
+                if (!viewModel.initial.isNullOrEmpty()) {
+                    val pos = contents?.indexOfFirst {
+                        it?.initial == viewModel.initial
+                    }
+                    if (pos != null) {
+                        mBinding.rvCar.scrollToPosition(pos)
+                    }
+                }
+            }.onFailure {
+                toast("出错啦")
+            }
+        }
+
+        //监听滑动情况,同步右侧索引栏
+        mBinding.rvCar.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
+                scrollState = newState
+            }
+
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+                // Scroll state stays -1 until the first scroll-state change, so onScrolled calls
+                // before any drag or fling leave the side bar untouched. This includes the jump
+                // from scrollToPosition below.
+                if (scrollState == -1) {
+                    return
+                }
+                // The cast holds because GridLayoutManager is a subclass of LinearLayoutManager.
+                val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
+                if (layoutManager != null) {
+                    val pos = layoutManager.findFirstVisibleItemPosition()
+                    // Adapter positions index straight into contents, because the adapter was
+                    // given this same list.
+                    contents?.get(pos)?.initial?.let {
+                        mBinding.rightSide.setPosition(it)
+                    }
+                }
+            }
+        })
+
+        mBinding.rightSide.setSideBarLayout(j0_2(this))
+    }
+
+    /**
+     * This is a plain initializer, so it runs at construction, before onActivityCreated assigns it
+     * to the list.
+     */
+    private val carAdapter =
+        object :
+            CommonAdapter<Content>(1, 22, 0, 472, ListHelper.getSimpleItemCallback(),
+                { itemView: View, view: View, item: Content, position: Int ->
+                    ShowFragment.start(item.id ?: 0, requireActivity())
+                },
+                null
+            ) {
+            override fun getLayoutId(): Int {
+                return R.layout.item_car_home
+            }
+        }
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
+}

@@ -1,0 +1,42 @@
+package com.zalveren.housekeeperforthedriver.module.dialog
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zalveren.tailwindownersmultiplatform.R
+
+class LicenseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+
+    /**
+     * Keeps the tv_license view from license_item_layout so it is looked up once per holder.
+     */
+    class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val licenseText: TextView = itemView.findViewById(R.id.tv_license)
+    }
+
+    /**
+     * attachToRoot is false so that the RecyclerView adds the item itself while parent still
+     * supplies the layout params.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val itemView = LayoutInflater.from(parent.context)
+            .inflate(R.layout.license_item_layout, parent, false)
+        return MyViewHolder(itemView)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // The cast holds because onCreateViewHolder only ever creates MyViewHolder.
+        holder as MyViewHolder
+
+        val licenseText = holder.licenseText
+        throw NullPointerException()
+    }
+
+    override fun getItemCount(): Int {
+       throw  NullPointerException()
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.zalveren.housekeeperforthedriver.module.home
+
+import addressloader.AddressLoadTask
+import addressloader.AddressLoader
+import addressparser.AddressParser
+import android.app.Dialog
+import android.text.TextUtils
+import android.view.Gravity
+import com.ahzy.base.arch.g_2
+import com.zalveren.housekeeperforthedriver.databinding.DialogCityBinding
+import com.zalveren.tailwindownersmultiplatform.R
+import com.rainy.dialog.CommonBindDialog
+import java.util.concurrent.Executors
+
+class CityDialogConfigurer(
+    private val fragment: HomeFragment,
+) : (CommonBindDialog<DialogCityBinding>) -> Unit {
+
+    /**
+     * Sets the dialog's size and position values before assigning its layout and bind block.
+     */
+    override fun invoke(dialog: CommonBindDialog<DialogCityBinding>) {
+        val bindDialog = dialog
+        bindDialog.n(1f)
+        bindDialog.l(0.43F)
+        bindDialog.k(Gravity.BOTTOM)
+        bindDialog.m(12f)
+        bindDialog.G = R.layout.dialog_city
+        // The callback receives this binding, so here it only serves address loads. Parsing and
+        // loading run on a single background thread, and the confirm button reads whatever the
+        // wheel holds when tapped.
+        bindDialog.F = { binding: DialogCityBinding, dialog: Dialog? ->
+            val loader = AddressLoader(bindDialog.requireContext())
+            val callback = CityListCallback(binding)
+
+            val configBuilder: AddressParser.Builder = AddressParser.Builder()
+
+            var formatted: String = "code"
+            if (!TextUtils.isEmpty(formatted)) {
+                // Every literal is non-empty, so each check passes and all fields are set.
+                // Province, city and county share the keys "code" and "name"; only province and
+                // city get a child field.
+                configBuilder.provinceCodeField = formatted
+            }
+            formatted = "name"
+            if (!TextUtils.isEmpty(formatted)) {
+                configBuilder.provinceNameField = formatted
+            }
+            formatted = "children"
+            if (!TextUtils.isEmpty(formatted)) {
+                configBuilder.provinceChildField = formatted
+            }
+
+
+            formatted = "code"
+            if (!TextUtils.isEmpty(formatted)) {
+                configBuilder.cityCodeField = formatted
+            }
+            formatted = "name"
+            if (!TextUtils.isEmpty(formatted)) {
+                configBuilder.cityNameField = formatted
+            }
+            formatted = "children"
+            if (!TextUtils.isEmpty(formatted)) {
+                configBuilder.cityChildField = formatted
+            }
+
+
+            formatted = "code"
+            if (!TextUtils.isEmpty(formatted)) {
+                configBuilder.countyCodeField = formatted
+            }
+            formatted = "name"
+            if (!TextUtils.isEmpty(formatted)) {
+                configBuilder.countyNameField = formatted
+            }
+
+            val config =
+                AddressParser(configBuilder)
+
+            val executorService = Executors.newSingleThreadExecutor()
+            executorService.execute(
+                AddressLoadTask(
+                    loader,
+                    config,
+                    callback
+                )
+            )
+            binding.buLeft.setOnClickListener(g_2(dialog, 2))
+
+            binding.buRight.setOnClickListener(
+                // 确定按钮
+                CityConfirmClickListener(binding, fragment, bindDialog, dialog)
+            )
+
+        }
+
+
+    }
+}

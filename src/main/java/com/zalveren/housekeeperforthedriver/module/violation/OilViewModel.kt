@@ -1,0 +1,81 @@
+package com.zalveren.housekeeperforthedriver.module.violation
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import api.OilApi
+import api.OilResponse
+import com.zalveren.housekeeperforthedriver.module.base.MYBaseViewModel
+import logging.LogUtils
+import toast.ToastUtil
+import java.text.DateFormat
+import java.text.SimpleDateFormat
+
+/**
+ * Publishes the fuel-price query result, formatted start and end dates, their day gap and a loaded
+ * flag.
+ */
+class OilViewModel(app: Application, val mainApi: OilApi) :
+    MYBaseViewModel(app) {
+
+    val oilResult: MutableLiveData<OilResponse> = MutableLiveData<OilResponse>()
+    val oilDate: MutableLiveData<String> = MutableLiveData<String>()
+    private val level: MutableLiveData<Int> = MutableLiveData<Int>(0)
+    /**
+     * Placeholders shown until the first successful query replaces them.
+     */
+    val startDate: MutableLiveData<String> = MutableLiveData<String>("5月20号")
+    val endDate: MutableLiveData<String> = MutableLiveData<String>("5月20号")
+    val dayCount: MutableLiveData<String> = MutableLiveData<String>("0天")
+    val loaded: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
+
+    fun queryOil(city: String) {
+        val coroutine = execute {
+            mainApi.getOil(city)
+        }
+        coroutine.onSuccess {
+            LogUtils.logger.log("getTeDayOil1$it")
+            oilResult.value = it
+            // Dates arrive as yyyyMMdd and are shown as MM月dd号
+            it?.startTime?.let { time ->
+                startDate.value = SimpleDateFormat("yyyyMMdd").parse(time)?.let { date ->
+                    SimpleDateFormat("MM月dd号").format(date)
+                } ?: "05月20号"
+            }
+            it?.endTime?.let { time ->
+                endDate.value = SimpleDateFormat("yyyyMMdd").parse(time)?.let { date ->
+                    SimpleDateFormat("MM月dd号").format(date)
+                } ?: "05月20号"
+            }
+            // The gap is measured between the reformatted MM月dd号 strings, so no year takes part.
+            // Example: 05月01号 to 05月20号 gives 19天.
+            if (!startDate.value.isNullOrEmpty() && !endDate.value.isNullOrEmpty()) {
+                val format: DateFormat = SimpleDateFormat("MM月dd号")
+                val startTime: Long =
+                    format.parse(startDate.value!!)?.time ?: System.currentTimeMillis()
+                val endTime: Long = format.parse(endDate.value!!)?.time ?: System.currentTimeMillis()
+                // Absolute difference in whole days, truncated; 24*60*60*1000 = 86,400,000 ms per
+                // day. The order of start and end does not matter.
+                val c: String = if (startTime > endTime) {
+                    val total: Long = startTime - endTime
+                    "${total / (24 * 60 * 60 * 1000)}天"
+                } else if (startTime < endTime) {
+                    val total: Long = endTime - startTime
+                    "${total / (24 * 60 * 60 * 1000)}天"
+                } else {
+                    "0天"
+                }
+                dayCount.value = c
+
+            }
+
+            // Set only on success, even when no dates came back; on error it keeps its previous
+            // value.
+            loaded.value = true
+
+        }
+        coroutine.onError {
+            LogUtils.logger.log("getTeDayOil${it.message}")
+            ToastUtil.show(app, "错误！")
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.zalveren.housekeeperforthedriver.module.violation
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import bean.CarQueryResult
+import com.ahzy.base.arch.BaseFragment
+import com.zalveren.housekeeperforthedriver.databinding.FragmentTrafficQueryBinding
+import com.zalveren.housekeeperforthedriver.module.oilcal.BackClickListener
+import statusbar.StatusBarUtil
+
+/**
+ * Shows one CarQueryResult passed in the arguments under "intent_car_query_result".
+ */
+class TrafficQueryResultFragment :
+    BaseFragment<FragmentTrafficQueryBinding>() {
+    companion object
+    override fun isStatusBarShown(): Boolean {
+        return false
+    }
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        StatusBarUtil.setStatusBar(requireActivity())
+        val vB = getBinding()
+        view.findViewById<LinearLayout>(com.zalveren.tailwindownersmultiplatform.R.id.lv_back)
+            .setOnClickListener(BackClickListener(this, 1))
+        view.findViewById<TextView>(com.zalveren.tailwindownersmultiplatform.R.id.tv_title).text = "查询结果"
+
+        // With no arguments or no parcel under that key, the fields keep their layout text.
+        if (arguments != null) {
+            val obj = arguments?.getParcelable<CarQueryResult>("intent_car_query_result")
+            if (obj != null) {
+                vB.tvDes.text = obj.des
+                // Units are appended here, so money 200 shows as "200元" and score 3 as "3分".
+                vB.tvMoney.text = "${obj.money}元"
+                vB.tvScore.text = "${obj.score}分"
+                vB.tvOther.text = obj.other
+            }
+        }
+    }
+}
