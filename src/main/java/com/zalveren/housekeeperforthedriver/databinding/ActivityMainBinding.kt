@@ -1,0 +1,42 @@
+package com.zalveren.housekeeperforthedriver.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.zalveren.housekeeperforthedriver.module.activity.MainActivity
+import com.zalveren.housekeeperforthedriver.module.activity.MainVm
+import com.zalveren.tailwindownersmultiplatform.R
+
+/** Binding of activity_main: the tab host is its root; vm and page bind no expressions. */
+abstract class ActivityMainBinding(component: Any?, root: View) : PlainBinding(component, root) {
+    @JvmField
+    val tabhost: StableFragmentTabHost = root as StableFragmentTabHost
+    var vm: MainVm? = null
+    var page: MainActivity? = null
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            33 -> vm = variable as MainVm?
+            25 -> page = variable as MainActivity?
+            else -> return false
+        }
+        return true
+    }
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): ActivityMainBinding =
+            DataBindingUtil.inflate(inflater, R.layout.activity_main, root, attachToRoot)
+
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater): ActivityMainBinding = inflate(inflater, null, false)
+
+        @JvmStatic
+        fun bind(view: View): ActivityMainBinding = DataBindingUtil.bind(view)!!
+    }
+}
+
+class ActivityMainBindingImpl(component: DataBindingComponent?, root: View) : ActivityMainBinding(component, root)
