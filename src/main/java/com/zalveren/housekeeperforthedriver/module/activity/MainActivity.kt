@@ -8,12 +8,12 @@ import com.ahzy.common.module.main.AhzyMainActivity
 import com.zalveren.housekeeperforthedriver.databinding.ActivityMainBinding
 import com.zalveren.housekeeperforthedriver.event.AppEvent
 import com.zalveren.housekeeperforthedriver.event.EventBus
-import com.zalveren.housekeeperforthedriver.module.utils.StatusBarHelper
 import com.zalveren.housekeeperforthedriver.module.utils.TabHostController
 import com.zalveren.tailwindownersmultiplatform.R
 import com.obrarex.vehiclemgr.util.lbj.StatusBarThemeUtil
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     var tabController: TabHostController? = null
@@ -28,7 +28,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         mViewBinding.vm = viewModel
         mViewBinding.page = this
         //创建侵入式状态栏
-        StatusBarHelper.setup(this)
+        StatusBarUtil.setup(this)
 
 
         //设置状态栏字体颜色

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import com.ahzy.base.util.PageStarter
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.zalveren.housekeeperforthedriver.module.guide.GuideFragment2
 import com.zalveren.housekeeperforthedriver.module.utils.LaunchState
 import com.zalveren.tailwindownersmultiplatform.R
-import systembar.SystemBarUtils
+import statusbar.StatusBarUtil
 
 class SplashActivity : AhzySplashActivity() {
     private var progressBar: ProgressBar? = null
@@ -32,8 +32,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        SystemBarUtils.setTransparent(this)
-        SystemBarUtils.setLightMode(this)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this)
         progressBar =
             findViewById<ProgressBar>(R.id.pb)
         progressText = findViewById<TextView>(R.id.tv_progress)
@@ -66,11 +66,11 @@ class SplashActivity : AhzySplashActivity() {
             isFirst = LaunchState.isFirstLaunch!!
         }
         if (isFirst) {
-            PageStarter(this).startFragment(
+            IntentStarter(this).startFragment(
                 GuideFragment2::class.java, null
             )
         } else {
-            PageStarter(this).startActivity(
+            IntentStarter(this).startActivity(
                 MainActivity::class.java,
                 null
             )

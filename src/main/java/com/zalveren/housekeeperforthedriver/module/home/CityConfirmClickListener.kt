@@ -18,9 +18,9 @@ class CityConfirmClickListener(
             binding.addressWheel.wheelView.data[binding.addressWheel.wheelView.currentPosition] as String
         // Keeps the first two characters, e.g. "ABCD" becomes "AB"; a shorter entry throws. That
         // prefix is set, saved under "city" and passed to changeCity.
-        fragment.o().city.value = selectedValue.substring(0,2)
+        fragment.createViewModel().city.value = selectedValue.substring(0,2)
         bindDialog.putString("city", selectedValue.substring(0,2))
-        fragment.o().changeCity(selectedValue.substring(0,2))
+        fragment.createViewModel().changeCity(selectedValue.substring(0,2))
         dialog?.dismiss()
         dialog?.cancel()
 

@@ -6,8 +6,8 @@ import addressparser.AddressParser
 import android.app.Dialog
 import android.text.TextUtils
 import android.view.Gravity
-import com.ahzy.base.arch.g_2
 import com.zalveren.housekeeperforthedriver.databinding.DialogCityBinding
+import com.zalveren.housekeeperforthedriver.module.calculate.loan.DismissClickListener
 import com.zalveren.tailwindownersmultiplatform.R
 import com.rainy.dialog.CommonBindDialog
 import java.util.concurrent.Executors
@@ -86,7 +86,7 @@ class CityDialogConfigurer(
                     callback
                 )
             )
-            binding.buLeft.setOnClickListener(g_2(dialog, 2))
+            binding.buLeft.setOnClickListener(DismissClickListener(dialog, 2))
 
             binding.buRight.setOnClickListener(
                 // 确定按钮
