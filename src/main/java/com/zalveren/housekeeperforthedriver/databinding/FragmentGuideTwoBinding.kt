@@ -8,15 +8,16 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
+import com.obrarex.vehiclemgr.databinding.SimpleBinding
 import com.zalveren.tailwindownersmultiplatform.R
 
 /** Binding of fragment_guide_two: the guide pages and the enter button. */
 abstract class FragmentGuideTwoBinding(
-    component: Any?,
+    component: DataBindingComponent?,
     root: View,
     @JvmField val viewPager: ViewPager2,
     @JvmField val btnGo: TextView,
-) : PlainBinding(component, root) {
+) : SimpleBinding(component, root) {
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): FragmentGuideTwoBinding =

@@ -15,7 +15,7 @@ import com.zalveren.tailwindownersmultiplatform.R
 
 /** Binding of fragment_home: the city and the fuel prices from vm; the city and entries call page. */
 abstract class FragmentHomeBinding(
-    component: Any?,
+    component: DataBindingComponent?,
     root: View,
     @JvmField val cityText: TextView,
     @JvmField val tvOilPrice: TextView,
