@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
  * Binds each item to variableId. A tap on the item calls onItemClick(itemView, itemView, item, position);
  * when clickVariableId is set, that variable gets a View.OnClickListener that calls
  * onItemClick(itemView, tappedView, item, position), and positionVariableId gets the position.
- * The callers' two trailing arguments after the position id (defaultMask, marker) are the leftovers of
- * Kotlin's default-argument form and are not used.
+ * defaultMask and marker take what the callers pass in the places of Kotlin's default-argument form
+ * (a mask and a null); they are not used.
  */
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int,
