@@ -1,5 +1,6 @@
 package com.zalveren.housekeeperforthedriver.module.home
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
@@ -11,5 +12,5 @@ import com.zalveren.housekeeperforthedriver.module.base.MYBaseViewModel
  */
 abstract class MYBaseFragment<VB : ViewBinding> : BaseVMFragment<VB, BaseViewModel>() {
 
-    override fun createViewModel(): BaseViewModel = MYBaseViewModel(requireActivity().application)
+    override fun createViewModel(): BaseViewModel = ViewModelProvider(this).get(MYBaseViewModel::class.java)
 }
