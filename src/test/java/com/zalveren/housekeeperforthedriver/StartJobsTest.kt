@@ -100,8 +100,11 @@ class StartJobsTest {
         assertEquals(main.getColor(R.color.tab_color), tabText(main, 2).currentTextColor)
         assertEquals(main.getColor(R.color.tab_color_normal), tabText(main, 0).currentTextColor)
 
+        // Every switch re-themes the status bar.
+        main.window.decorView.systemUiVisibility = 0
         EventBus.events.tryEmit(AppEvent.Event.SwitchToHome)
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, main.window.decorView.systemUiVisibility)
         assertEquals(0, host.currentTab)
         assertTrue(main.supportFragmentManager.findFragmentByTag("0")!!.isVisible)
         assertTrue(violation!!.isHidden)
