@@ -16,7 +16,7 @@ import com.zalveren.housekeeperforthedriver.module.show.ShowFragment
 import com.zalveren.tailwindownersmultiplatform.R
 import com.obrarex.vehiclemgr.data.entity.Content
 import com.obrarex.vehiclemgr.util.lbj.FragmentUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.toast
 
 class AllFragment :
@@ -53,11 +53,12 @@ class AllFragment :
     private var scrollState = -1//rv列表的滚动状态
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.vm = viewModel
-        mBinding.rvCar.adapter = carAdapter
-        mBinding.rvCar.layoutManager = GridLayoutManager(requireContext(), 2)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        mViewBinding.rvCar.adapter = carAdapter
+        mViewBinding.rvCar.layoutManager = GridLayoutManager(requireContext(), 2)
+        mViewBinding.recyclerView.adapter = hotAdapter
         hotAdapter.submitList(viewModel.apiRepo)
 
         // initial is null only when no argument bundle was passed.
@@ -68,7 +69,7 @@ class AllFragment :
         viewModel.getLoadAllData()
         // This observer is tied to the activity lifecycle, not the fragment's.
         viewModel.carBeanLiveData.observe(requireActivity()) { bean ->
-            contents = bean.mContent.toMutableList()
+            contents = bean.content?.toMutableList()
             carAdapter.submitList(contents)
             // Any exception from the lookup or the scroll is caught and shown as a toast.
             kotlin.runCatching {
@@ -77,7 +78,7 @@ class AllFragment :
                         it?.initial == viewModel.initial
                     }
                     if (pos != null) {
-                        mBinding.rvCar.scrollToPosition(pos)
+                        mViewBinding.rvCar.scrollToPosition(pos)
                     }
                 }
             }.onFailure {
@@ -86,7 +87,7 @@ class AllFragment :
         }
 
         //监听滑动情况,同步右侧索引栏
-        mBinding.rvCar.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        mViewBinding.rvCar.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 scrollState = newState
@@ -107,13 +108,13 @@ class AllFragment :
                     // Adapter positions index straight into contents, because the adapter was
                     // given this same list.
                     contents?.get(pos)?.initial?.let {
-                        mBinding.rightSide.setPosition(it)
+                        mViewBinding.rightSide.setPosition(it)
                     }
                 }
             }
         })
 
-        mBinding.rightSide.setSideBarLayout(j0_2(this))
+        mViewBinding.rightSide.setSideBarLayout(j0_2(this))
     }
 
     /**

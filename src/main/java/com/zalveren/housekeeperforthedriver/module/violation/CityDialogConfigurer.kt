@@ -1,9 +1,13 @@
 package com.zalveren.housekeeperforthedriver.module.violation
 
+import addressloader.AddressLoadTask
+import addressloader.AddressLoader
+import addressparser.AddressParser
 import android.text.TextUtils
 import com.ahzy.common.module.CityConfirmClickListener
 import com.zalveren.housekeeperforthedriver.databinding.DialogCityBinding
 import com.zalveren.housekeeperforthedriver.module.calculate.loan.DismissClickListener
+import com.zalveren.housekeeperforthedriver.module.home.CityListCallback
 import com.zalveren.tailwindownersmultiplatform.R
 import com.rainy.dialog.buttom.CommonBottomDialog
 import java.util.concurrent.Executors
@@ -16,38 +20,38 @@ class CityDialogConfigurer(private val fragment: OilFragment ):Function1<CommonB
     override fun invoke(mDialog: CommonBottomDialog<DialogCityBinding>) {
         mDialog.contentLayoutId = R.layout.dialog_city
         mDialog.setContentView { binding, dialog ->
-            val loader = m5.b(mDialog.requireContext())
-            val receiver = androidx.camera.camera2.interop.e(binding, 2)
+            val loader = AddressLoader(mDialog.requireContext())
+            val receiver = CityListCallback(binding)
             // JSON field names for the three levels of the city data
-            val builder = n5.a_2.a_3()
+            val builder = AddressParser.Builder()
             if (!TextUtils.isEmpty("code")) {
-                builder.a = "code"
+                builder.provinceCodeField = "code"
             }
             if (!TextUtils.isEmpty("name")) {
-                builder.b = "name"
+                builder.provinceNameField = "name"
             }
             if (!TextUtils.isEmpty("children")) {
-                builder.c = "children"
+                builder.provinceChildField = "children"
             }
             if (!TextUtils.isEmpty("code")) {
-                builder.d = "code"
+                builder.cityCodeField = "code"
             }
             if (!TextUtils.isEmpty("name")) {
-                builder.e = "name"
+                builder.cityNameField = "name"
             }
             if (!TextUtils.isEmpty("children")) {
-                builder.f = "children"
+                builder.cityChildField = "children"
             }
             // The third level sets only code and name, with no children key.
             if (!TextUtils.isEmpty("code")) {
-                builder.g = "code"
+                builder.countyCodeField = "code"
             }
             if (!TextUtils.isEmpty("name")) {
-                builder.h = "name"
+                builder.countyNameField = "name"
             }
-            val parser = n5.a_2(builder)
+            val parser = AddressParser(builder)
             // load the city data off the main thread
-            Executors.newSingleThreadExecutor().execute(m5.a_2(loader, parser, receiver))
+            Executors.newSingleThreadExecutor().execute(AddressLoadTask(loader, parser, receiver))
             // The left button only closes the dialog; the right one confirms through
             // CityConfirmClickListener.
             binding.buLeft.setOnClickListener( DismissClickListener(dialog, 1) )

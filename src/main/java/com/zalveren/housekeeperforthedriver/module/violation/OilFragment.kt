@@ -3,8 +3,8 @@ package com.zalveren.housekeeperforthedriver.module.violation
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import androidx.databinding.ViewDataBinding
 import com.ahzy.base.arch.BaseVMFragment
+import com.zalveren.housekeeperforthedriver.databinding.DialogCityBinding
 import com.zalveren.housekeeperforthedriver.databinding.FragmentOilBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import debounce.DebounceClickListener
@@ -25,20 +25,20 @@ class OilFragment : BaseVMFragment<FragmentOilBinding, OilViewModel>() {
 
     private val viewModel: OilViewModel by viewModel()
 
-    override fun o(): OilViewModel = viewModel
+    override fun createViewModel(): OilViewModel = viewModel
 
-    override fun j(): Boolean = false
+    override fun isShowToolbar(): Boolean = false
 
     @SuppressLint("SetTextI18n")
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarUtil.setup(requireActivity())
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(viewModel)
         // The view's lifecycle owner stops layout LiveData updates once the view is destroyed,
         // even while the fragment lives on.
         mViewBinding.setLifecycleOwner(viewLifecycleOwner)
-        n?.m("")
+        mTitleBar?.setTitle("")
         // 设置默认城市
         viewModel.oilDate.value =
             PrefsUtil.getString(requireActivity(), "city", "安徽")
@@ -74,7 +74,7 @@ class OilFragment : BaseVMFragment<FragmentOilBinding, OilViewModel>() {
 // 城市选择底部对话框，正在显示时不再重复弹出
 private fun OilFragment.showCityDialog() {
     val configurer = CityDialogConfigurer(this)
-    val dialog = CommonBottomDialog<ViewDataBinding>()
+    val dialog = CommonBottomDialog<DialogCityBinding>()
     dialog.u = 10f
     dialog.r = 1f
     dialog.s = 0.2f

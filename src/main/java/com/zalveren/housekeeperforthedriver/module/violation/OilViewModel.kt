@@ -6,7 +6,7 @@ import api.OilApi
 import api.OilResponse
 import com.zalveren.housekeeperforthedriver.module.base.MYBaseViewModel
 import logging.LogUtils
-import toast.ToastUtil
+import util.ToastUtil
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 
