@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.lzj.sidebar.SideBarLayout
 import com.zalveren.housekeeperforthedriver.module.all.AllFragment
@@ -15,16 +14,15 @@ import com.zalveren.tailwindownersmultiplatform.R
 
 /**
  * Binding for fragment_all: the hot brands (recyclerView), the car list (rvCar) with its A-Z side
- * bar, and the model count read from vm.
+ * bar (rightSide), and the model count read from vm.
  */
 abstract class FragmentAllBinding(
     component: Any?,
     root: View,
-    localFieldCount: Int,
     @JvmField val recyclerView: RecyclerView,
     @JvmField val rvCar: RecyclerView,
     @JvmField val rightSide: SideBarLayout,
-) : ViewDataBinding(component, root, localFieldCount) {
+) : CarsBinding(component, root, 1) {
     abstract var page: AllFragment?
     abstract var vm: AllVm?
 
@@ -32,9 +30,6 @@ abstract class FragmentAllBinding(
         @JvmStatic
         fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): FragmentAllBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_all, root, attachToRoot)
-
-        @JvmStatic
-        fun bind(view: View): FragmentAllBinding = DataBindingUtil.bind(view)!!
     }
 }
 
@@ -42,38 +37,25 @@ abstract class FragmentAllBinding(
  * Slots: 0 root, 1 recyclerView, 2 the count text (vm.countText, local field 0), 3 rvCar,
  * 4 rightSide.
  */
-class FragmentAllBindingImpl private constructor(
-    component: DataBindingComponent?,
-    view: View,
-    os: Array<Any?>,
-) : FragmentAllBinding(component, view, 1, os[1] as RecyclerView, os[3] as RecyclerView, os[4] as SideBarLayout) {
-    private var mDirtyFlags: Long = -1L
-    private val countText: TextView = os[2] as TextView
+class FragmentAllBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
+    FragmentAllBinding(component, view, os[1] as RecyclerView, os[3] as RecyclerView, os[4] as SideBarLayout) {
+    private val countText = os[2] as TextView
     override var page: AllFragment? = null
         set(value) {
             field = value
-            notifyPropertyChanged(25)
+            variableChanged(25)
         }
     override var vm: AllVm? = null
         set(value) {
             field = value
-            notifyPropertyChanged(33)
-            invalidateAll()
+            variableChanged(33)
         }
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 5, null, null))
 
     init {
-        os.forEach { (it as View).setTag(null) }
-        setRootTag(view)
+        clearTags(view, os)
         invalidateAll()
-    }
-
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
-
-    override fun invalidateAll() {
-        synchronized(this) { mDirtyFlags = 1L }
-        requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
@@ -82,13 +64,7 @@ class FragmentAllBindingImpl private constructor(
         else -> false
     }
 
-    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        synchronized(this) { mDirtyFlags = 1L }
-        return true
-    }
-
-    override fun executeBindings() {
-        synchronized(this) { mDirtyFlags = 0L }
+    override fun bindViews() {
         val count = vm?.countText
         updateLiveDataRegistration(0, count)
         countText.text = count?.value

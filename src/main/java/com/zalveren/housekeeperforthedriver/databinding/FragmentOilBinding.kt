@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
+import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.zalveren.housekeeperforthedriver.module.violation.OilFragment
 import com.zalveren.housekeeperforthedriver.module.violation.OilViewModel
 import com.zalveren.tailwindownersmultiplatform.R
@@ -18,12 +18,11 @@ import com.zalveren.tailwindownersmultiplatform.R
 abstract class FragmentOilBinding(
     component: Any?,
     root: View,
-    localFieldCount: Int,
     @JvmField val cityText: TextView,
     @JvmField val tv1: TextView,
     @JvmField val tv2: TextView,
     @JvmField val tv3: TextView,
-) : ViewDataBinding(component, root, localFieldCount) {
+) : CarsBinding(component, root, 5) {
     protected var mPage: OilFragment? = null
     protected var mViewModel: OilViewModel? = null
 
@@ -31,17 +30,10 @@ abstract class FragmentOilBinding(
 
     abstract fun setViewModel(viewModel: OilViewModel?)
 
-    fun getPage(): OilFragment? = mPage
-
-    fun getViewModel(): OilViewModel? = mViewModel
-
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): FragmentOilBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_oil, root, attachToRoot)
-
-        @JvmStatic
-        fun bind(view: View): FragmentOilBinding = DataBindingUtil.bind(view)!!
     }
 }
 
@@ -49,29 +41,17 @@ abstract class FragmentOilBinding(
  * Slots: 0 root, 1 cityText, 2-4 tv1..tv3, 5-8 the 92/95/98/0 prices, 9 the dates, 10 the day
  * count. Local fields: 0 oilDate, 1 oilResult, 2 startDate, 3 endDate, 4 dayCount.
  */
-class FragmentOilBindingImpl private constructor(
-    component: DataBindingComponent?,
-    view: View,
-    os: Array<Any?>,
-) : FragmentOilBinding(component, view, 5, os[1] as TextView, os[2] as TextView, os[3] as TextView, os[4] as TextView) {
-    private var mDirtyFlags: Long = -1L
-    private val priceTexts: List<TextView> = (5..8).map { os[it] as TextView }
-    private val dateText: TextView = os[9] as TextView
-    private val dayCountText: TextView = os[10] as TextView
+class FragmentOilBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
+    FragmentOilBinding(component, view, os[1] as TextView, os[2] as TextView, os[3] as TextView, os[4] as TextView) {
+    private val priceTexts = (5..8).map { os[it] as TextView }
+    private val dateText = os[9] as TextView
+    private val dayCountText = os[10] as TextView
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 11, null, null))
 
     init {
-        os.forEach { (it as View).setTag(null) }
-        setRootTag(view)
+        clearTags(view, os)
         invalidateAll()
-    }
-
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
-
-    override fun invalidateAll() {
-        synchronized(this) { mDirtyFlags = 1L }
-        requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
@@ -82,22 +62,15 @@ class FragmentOilBindingImpl private constructor(
 
     override fun setPage(page: OilFragment?) {
         mPage = page
-        notifyPropertyChanged(25)
+        variableChanged(25)
     }
 
     override fun setViewModel(viewModel: OilViewModel?) {
         mViewModel = viewModel
-        notifyPropertyChanged(32)
-        invalidateAll()
+        variableChanged(32)
     }
 
-    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
-        synchronized(this) { mDirtyFlags = 1L }
-        return true
-    }
-
-    override fun executeBindings() {
-        synchronized(this) { mDirtyFlags = 0L }
+    override fun bindViews() {
         val viewModel = mViewModel
         updateLiveDataRegistration(0, viewModel?.oilDate)
         updateLiveDataRegistration(1, viewModel?.oilResult)
@@ -116,5 +89,25 @@ class FragmentOilBindingImpl private constructor(
 
     companion object {
         private val PRICE_LABELS = intArrayOf(R.string.oil_p92, R.string.oil_p95, R.string.oil_p98, R.string.oil_p0)
+    }
+}
+
+/** Binding for dialog_city: the province wheel (addressWheel), cancel (buLeft) and confirm (buRight). */
+abstract class DialogCityBinding(
+    component: Any?,
+    root: View,
+    @JvmField val addressWheel: OptionWheelLayout,
+    @JvmField val buLeft: TextView,
+    @JvmField val buRight: TextView,
+) : CarsBinding(component, root, 0)
+
+/** No variables. Slots: 0 root, 1 addressWheel, 2 buLeft, 3 buRight. */
+class DialogCityBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
+    DialogCityBinding(component, view, os[1] as OptionWheelLayout, os[2] as TextView, os[3] as TextView) {
+
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 4, null, null))
+
+    init {
+        clearTags(view, os)
     }
 }
