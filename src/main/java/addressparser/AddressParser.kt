@@ -24,22 +24,19 @@ class AddressParser(private val builder: Builder) {
 
     fun parse(json: String): MutableList<ProvinceEntity> =
         objects(JSONArray(json)).map { province ->
-            ProvinceEntity().apply {
-                code = province.optString(builder.provinceCodeField)
-                name = province.optString(builder.provinceNameField)
-                cityList = objects(province.optJSONArray(builder.provinceChildField)).map { city ->
-                    CityEntity().apply {
-                        code = city.optString(builder.cityCodeField)
-                        name = city.optString(builder.cityNameField)
-                        countyList = objects(city.optJSONArray(builder.cityChildField)).map { county ->
-                            CountyEntity().apply {
-                                code = county.optString(builder.countyCodeField)
-                                name = county.optString(builder.countyNameField)
-                            }
-                        }
-                    }
-                }
-            }
+            ProvinceEntity(
+                province.optString(builder.provinceCodeField),
+                province.optString(builder.provinceNameField),
+                objects(province.optJSONArray(builder.provinceChildField)).map { city ->
+                    CityEntity(
+                        city.optString(builder.cityCodeField),
+                        city.optString(builder.cityNameField),
+                        objects(city.optJSONArray(builder.cityChildField)).map { county ->
+                            CountyEntity(county.optString(builder.countyCodeField), county.optString(builder.countyNameField))
+                        }.toMutableList(),
+                    )
+                }.toMutableList(),
+            )
         }.toMutableList()
 
     private fun objects(array: JSONArray?): List<JSONObject> =

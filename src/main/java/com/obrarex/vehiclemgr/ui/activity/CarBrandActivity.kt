@@ -1,7 +1,6 @@
 package com.obrarex.vehiclemgr.ui.activity
 
 import android.os.Bundle
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
@@ -26,16 +25,9 @@ class CarBrandActivity : AppCompatActivity() {
 
     var brandList: List<Content?>? = null
 
-    private val brandAdapter =
-        object :
-            CommonAdapter<Content>(1, 22, 0, 472, ListHelper.getSimpleItemCallback(),
-                { itemView: View, view: View, item: Content, position: Int -> },
-                null
-            ) {
-            override fun getLayoutId(): Int {
-                return R.layout.item_car_home
-            }
-        }
+    private val brandAdapter = object : CommonAdapter<Content>(1, itemCallback = ListHelper.getSimpleItemCallback()) {
+        override fun getLayoutId(): Int = R.layout.item_car_home
+    }
 
     fun r(): ActivityCarBrandBinding = binding
 

@@ -17,18 +17,10 @@ import com.zalveren.tailwindownersmultiplatform.R
  */
 class CarShowFragment : BaseFragment<FragmentCarShowBinding>() {
 
-    private val carAdapter =
-        object :
-            CommonAdapter<Content>(1, 22, 0, 472, ListHelper.getSimpleItemCallback(),
-                { itemView: View, view: View, item: Content, position: Int ->
-                    ShowFragment.start(item.id ?: 0, requireActivity())
-                },
-                null
-            ) {
-            override fun getLayoutId(): Int {
-                return R.layout.item_car_show
-            }
-        }
+    private val carAdapter = object : CommonAdapter<Content>(1, ListHelper.getSimpleItemCallback(),
+        { view: View, item: Content, position: Int -> ShowFragment.start(item.id ?: 0, requireActivity()) }) {
+        override fun getLayoutId(): Int = R.layout.item_car_show
+    }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
