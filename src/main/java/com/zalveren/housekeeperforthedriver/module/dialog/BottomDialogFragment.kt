@@ -22,7 +22,7 @@ class BottomDialogFragment : DialogFragment() {
         // Six columns per row.
         recyclerView?.layoutManager = GridLayoutManager(context, 6)
 
-        recyclerView.adapter = null
+        recyclerView.adapter = LicenseAdapter(resources.getStringArray(R.array.license_provinces).asList())
 
 
 

@@ -7,7 +7,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalveren.tailwindownersmultiplatform.R
 
-class LicenseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+/**
+ * Shows [provinces], one per cell.
+ */
+class LicenseAdapter(private val provinces: List<String>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
     /**
@@ -32,11 +35,11 @@ class LicenseAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         holder as MyViewHolder
 
         val licenseText = holder.licenseText
-        throw NullPointerException()
+        licenseText.text = provinces[position]
     }
 
     override fun getItemCount(): Int {
-       throw  NullPointerException()
+        return provinces.size
     }
 
 }

@@ -22,10 +22,10 @@ class ShowNumFragment: MYBaseFragment<FragmentShowNumBinding>() {
      * Sets the title and plate text, then wires the back button; title and back button are found
      * on the passed view rather than the binding.
      */
-    override fun k(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         view.findViewById<TextView>(R.id.tv_title).setText("查询详情")
 
-        b().numText.setText("皖A999999")
+        mViewBinding.numText.setText("皖A999999")
 
         view.findViewById<ImageView>(R.id.img_back).setOnClickListener(BackClickListener(this, 1))
     }

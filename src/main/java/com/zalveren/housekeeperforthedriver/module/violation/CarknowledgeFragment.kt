@@ -7,8 +7,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.ahzy.base.arch.BaseFragment
 import com.zalveren.housekeeperforthedriver.databinding.FragmentCarknowledgeBinding
-import com.zalveren.housekeeperforthedriver.module.guide.BackClickListener
 import com.zalveren.tailwindownersmultiplatform.R
+import listener.BackClickListener
 import statusbar.StatusBarUtil
 
 class CarknowledgeFragment : BaseFragment<FragmentCarknowledgeBinding>() {
@@ -18,7 +18,7 @@ class CarknowledgeFragment : BaseFragment<FragmentCarknowledgeBinding>() {
         val defaultIndex = 0
     }
 
-    override fun j(): Boolean = false
+    override fun isShowToolbar(): Boolean = false
 
 
     /**
@@ -26,7 +26,7 @@ class CarknowledgeFragment : BaseFragment<FragmentCarknowledgeBinding>() {
      * resource.
      */
     @SuppressLint("SetTextI18n")
-    override fun k(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setup(requireActivity())
         // The lv_back and tv_title header ids are shared by the sibling screens, so each one sets
         // its own title text in code.

@@ -9,12 +9,12 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
 import com.ahzy.base.arch.BaseFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zalveren.housekeeperforthedriver.databinding.FragmentEmergencyCallBinding
 import com.zalveren.tailwindownersmultiplatform.R
 import click.ClickBinder
+import listener.BackClickListener
 import statusbar.StatusBarUtil
 
 class EmergencyCallFragment : BaseFragment<FragmentEmergencyCallBinding>() {
@@ -32,13 +32,11 @@ class EmergencyCallFragment : BaseFragment<FragmentEmergencyCallBinding>() {
     val tabTitles = arrayOf("道路救援", "保险公司")
 
     val fragments = SparseArray<Fragment>()
-    override fun j(): Boolean = false
+    override fun isShowToolbar(): Boolean = false
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setup(requireActivity())
-        view.findViewById<LinearLayout>(R.id.lv_back).setOnClickListener {
-            findNavController().popBackStack()
-        }
+        view.findViewById<LinearLayout>(R.id.lv_back).setOnClickListener(BackClickListener(this, 1))
         view.findViewById<TextView>(R.id.tv_title).text = "应急电话"
 
         // attach() on TabLayoutMediator rebuilds the tabs from the adapter, so the labels end up

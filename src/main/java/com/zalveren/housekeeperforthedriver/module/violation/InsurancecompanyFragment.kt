@@ -38,7 +38,7 @@ class InsurancecompanyFragment : MYBaseFragment<FragmentInsurancecompanyBinding>
         context.startActivity(intent)
     }
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setup(requireActivity())
         mViewBinding?.recycleview?.layoutManager = LinearLayoutManager(context)
         mViewBinding?.recycleview?.adapter = context?.let {

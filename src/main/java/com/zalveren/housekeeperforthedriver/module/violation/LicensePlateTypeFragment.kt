@@ -6,9 +6,9 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.ahzy.base.arch.BaseFragment
-import com.ahzy.base.arch.f
 import com.zalveren.housekeeperforthedriver.databinding.FragmentLicenseplateBinding
 import com.zalveren.tailwindownersmultiplatform.R
+import listener.BackClickListener
 import statusbar.StatusBarUtil
 
 class LicensePlateTypeFragment : BaseFragment<FragmentLicenseplateBinding>() {
@@ -18,15 +18,14 @@ class LicensePlateTypeFragment : BaseFragment<FragmentLicenseplateBinding>() {
         val defaultIndex = 0
     }
 
-    override fun j(): Boolean = false
+    override fun isShowToolbar(): Boolean = false
 
 
     @SuppressLint("SetTextI18n")
-    override fun k(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setup(requireActivity())
-        // The back listener here comes from com.ahzy.base.arch with argument 3, not from the guide
-        // listeners the sibling plate screens use.
-        view.findViewById<LinearLayout>(R.id.lv_back).setOnClickListener(f(this, 3))
+        // The back listener is called with argument 3, not the 1 of the sibling plate screens.
+        view.findViewById<LinearLayout>(R.id.lv_back).setOnClickListener(BackClickListener(this, 3))
         view.findViewById<TextView>(R.id.tv_title).text = "车牌类型"
     }
 }

@@ -39,7 +39,7 @@ class RoadrescueFragment : BaseFragment<FragmentRoadrescueBinding>(), PhoneCallL
         "400-810-8208"
     )
 
-    override fun showTitleBar(): Boolean {
+    override fun isShowToolbar(): Boolean {
         return false
     }
 
@@ -58,12 +58,12 @@ class RoadrescueFragment : BaseFragment<FragmentRoadrescueBinding>(), PhoneCallL
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setup(requireActivity())
-        getBinding()?.recycleview?.layoutManager = LinearLayoutManager(context)
+        mViewBinding?.recycleview?.layoutManager = LinearLayoutManager(context)
         var adapter: RoadrescueAdapter? = null
         if (context != null) {
             // Passes this fragment as the listener, so a row tap ends in call(position).
             adapter = RoadrescueAdapter(this, titles, contents)
         }
-        getBinding()?.recycleview?.adapter = adapter
+        mViewBinding?.recycleview?.adapter = adapter
     }
 }

@@ -13,7 +13,7 @@ import statusbar.StatusBarUtil
 
 class  ThreeModelFragment : BaseFragment<FragmentTwomodelBinding>() {
 
-    override fun showTitleBar(): Boolean {
+    override fun isShowToolbar(): Boolean {
         return false
     }
 
@@ -26,21 +26,21 @@ class  ThreeModelFragment : BaseFragment<FragmentTwomodelBinding>() {
         // "", leaves the layout defaults. two_model_2 leaves scrollView as the layout sets it.
         if (modelType == "two_model_1") {
             view.findViewById<TextView>(R.id.tv_title).text = "交通信号灯大全"
-            getBinding()?.lv1?.visibility = View.VISIBLE
-            getBinding()?.lv2?.visibility = View.GONE
-            getBinding()?.scrollView?.visibility = View.GONE
+            mViewBinding?.lv1?.visibility = View.VISIBLE
+            mViewBinding?.lv2?.visibility = View.GONE
+            mViewBinding?.scrollView?.visibility = View.GONE
         }
         if (modelType == "two_model_2") {
             view.findViewById<TextView>(R.id.tv_title).text = "交通标志大全"
-            getBinding()?.lv1?.visibility = View.GONE
-            getBinding()?.lv2?.visibility = View.VISIBLE
+            mViewBinding?.lv1?.visibility = View.GONE
+            mViewBinding?.lv2?.visibility = View.VISIBLE
         }
         if (modelType == "two_model_3") {
             view.findViewById<TextView>(R.id.tv_title).text = "交通手势大全"
-            getBinding()?.lv1?.visibility = View.GONE
-            getBinding()?.scrollView?.visibility = View.VISIBLE
-            getBinding()?.lv2?.visibility = View.GONE
-            getBinding()?.imageContent?.setImageResource(R.drawable.icon_img_two_model_3)
+            mViewBinding?.lv1?.visibility = View.GONE
+            mViewBinding?.scrollView?.visibility = View.VISIBLE
+            mViewBinding?.lv2?.visibility = View.GONE
+            mViewBinding?.imageContent?.setImageResource(R.drawable.icon_img_two_model_3)
         }
     }
 
@@ -52,11 +52,11 @@ class  ThreeModelFragment : BaseFragment<FragmentTwomodelBinding>() {
         var modelType: String = ""
 
         /**
-         * The same string sets modelType and is passed along when the fragment is started.
+         * The string sets modelType; the fragment is started with no arguments.
          */
         fun start(any: FragmentActivity, bundle: String) {
             modelType = bundle
-            IntentStarter(any).startFragment(ThreeModelFragment::class.java, bundle)
+            IntentStarter(any).startFragment(ThreeModelFragment::class.java, null)
         }
     }
 }

@@ -16,7 +16,7 @@ class TrafficCodeQueryFragment : BaseVMFragment<FragmentTrafficCodeQueryBinding,
      */
     private val trafficCodeQueryVm: Lazy<TrafficCodeQueryVm> = viewModel()
 
-    override fun isStatusBarShown(): Boolean {
+    override fun isShowToolbar(): Boolean {
         return false
     }
     /**
@@ -25,7 +25,7 @@ class TrafficCodeQueryFragment : BaseVMFragment<FragmentTrafficCodeQueryBinding,
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         StatusBarUtil.setStatusBar(requireActivity())
-        val vB = getBinding()
+        val vB = mViewBinding
         vB.queryView.viewModel=trafficCodeQueryVm.value
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView
 import bean.CarQueryResult
 import com.ahzy.base.arch.BaseFragment
 import com.zalveren.housekeeperforthedriver.databinding.FragmentTrafficQueryBinding
-import com.zalveren.housekeeperforthedriver.module.oilcal.BackClickListener
+import listener.BackClickListener
 import statusbar.StatusBarUtil
 
 /**
@@ -16,12 +16,12 @@ import statusbar.StatusBarUtil
 class TrafficQueryResultFragment :
     BaseFragment<FragmentTrafficQueryBinding>() {
     companion object
-    override fun isStatusBarShown(): Boolean {
+    override fun isShowToolbar(): Boolean {
         return false
     }
     override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setStatusBar(requireActivity())
-        val vB = getBinding()
+        val vB = mViewBinding
         view.findViewById<LinearLayout>(com.zalveren.tailwindownersmultiplatform.R.id.lv_back)
             .setOnClickListener(BackClickListener(this, 1))
         view.findViewById<TextView>(com.zalveren.tailwindownersmultiplatform.R.id.tv_title).text = "查询结果"
