@@ -44,7 +44,7 @@ class  ThreeModelFragment : BaseFragment<FragmentTwomodelBinding>() {
         }
     }
 
-    companion object {
+    companion object Launcher {
         /**
          * Static, so it holds the last value given to start; initView reads it when the fragment
          * view is built.

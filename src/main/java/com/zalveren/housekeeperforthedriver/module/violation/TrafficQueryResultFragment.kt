@@ -15,7 +15,7 @@ import statusbar.StatusBarUtil
  */
 class TrafficQueryResultFragment :
     BaseFragment<FragmentTrafficQueryBinding>() {
-    companion object
+    companion object {}
     override fun isShowToolbar(): Boolean {
         return false
     }

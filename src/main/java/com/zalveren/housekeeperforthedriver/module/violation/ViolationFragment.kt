@@ -9,7 +9,7 @@ import extension.click
 
 class ViolationFragment : BaseFragment<FragmentViolationBinding>() {
 
-    companion object
+    companion object {}
 
     override fun isShowToolbar(): Boolean {
         return false
