@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.zalveren.housekeeperforthedriver.module.driver.DriverFragment
 import com.zalveren.housekeeperforthedriver.module.web.AgentWebFragment
-import com.obrarex.vehiclemgr.databinding.LayoutBindingAdapter
-import d6.ClickListener
-import w8.ClickBindingAdapter
+import com.obrarex.vehiclemgr.databinding.RadiusBindingAdapter
+import callback.ClickListener
+import click.ClickBindingAdapter
 
 /**
  * Binds the driver page. Nine views share one handler, routed by the source ids 1 to 9 given to
@@ -134,19 +134,19 @@ class FragmentDriverBindingImpl : FragmentDriverBinding, ClickListener.ClickHand
             mDirtyFlags = 0L
         }
         if ((dirtyFlags and 0x2L) != 0L) {
-            ClickBindingAdapter.bind(imageView1, callback21)
-            ClickBindingAdapter.bind(imageView2, callback22)
-            ClickBindingAdapter.bind(imageView3, callback23)
-            LayoutBindingAdapter.setRadius(layout4, 10f)
-            ClickBindingAdapter.bind(layout4, callback24)
-            LayoutBindingAdapter.setRadius(textView5, 25f)
-            ClickBindingAdapter.bind(textView5, callback25)
-            LayoutBindingAdapter.setRadius(layout6, 10f)
-            ClickBindingAdapter.bind(layout6, callback26)
-            LayoutBindingAdapter.setRadius(textView7, 25f)
-            ClickBindingAdapter.bind(textView7, callback27)
-            ClickBindingAdapter.bind(imageView8, callback28)
-            ClickBindingAdapter.bind(imageView9, callback29)
+            ClickBindingAdapter.bindClick(imageView1, callback21)
+            ClickBindingAdapter.bindClick(imageView2, callback22)
+            ClickBindingAdapter.bindClick(imageView3, callback23)
+            RadiusBindingAdapter.setRadius(layout4, 10f)
+            ClickBindingAdapter.bindClick(layout4, callback24)
+            RadiusBindingAdapter.setRadius(textView5, 25f)
+            ClickBindingAdapter.bindClick(textView5, callback25)
+            RadiusBindingAdapter.setRadius(layout6, 10f)
+            ClickBindingAdapter.bindClick(layout6, callback26)
+            RadiusBindingAdapter.setRadius(textView7, 25f)
+            ClickBindingAdapter.bindClick(textView7, callback27)
+            ClickBindingAdapter.bindClick(imageView8, callback28)
+            ClickBindingAdapter.bindClick(imageView9, callback29)
         }
     }
 

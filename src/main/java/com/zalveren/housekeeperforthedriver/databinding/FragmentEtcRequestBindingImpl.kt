@@ -13,7 +13,7 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.zalveren.housekeeperforthedriver.module.etc.ETCRequestFragment
 import com.zalveren.tailwindownersmultiplatform.R
 import k.AdBindingAdapter
-import w8.ClickBindingAdapter
+import click.ClickBindingAdapter
 
 /**
  * Binds the ETC request page: an ad view, plus a back action on imageView1 that targets the
@@ -94,7 +94,7 @@ class FragmentEtcRequestBindingImpl : FragmentEtcRequestBinding {
         }
         if (pageDirtyFlags != 0L) {
             // If page is null, imageView1 gets a null listener.
-            ClickBindingAdapter.bind(imageView1, pageClickListener)
+            ClickBindingAdapter.bindClick(imageView1, pageClickListener)
         }
     }
     companion object {
@@ -107,7 +107,7 @@ class FragmentEtcRequestBindingImpl : FragmentEtcRequestBinding {
     class OnClickListenerImpl : View.OnClickListener {
         private var value: ETCRequestFragment? = null
         public override fun onClick(view: View) {
-            val value: BaseFragment = this.value!!
+            val value: BaseFragment<*> = this.value!!
             value.navigateBack()
         }
 

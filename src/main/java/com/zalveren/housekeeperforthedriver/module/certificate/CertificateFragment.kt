@@ -13,7 +13,7 @@ import statusbar.StatusBarUtil
 class CertificateFragment : BaseVMFragment<FragmentCertificateBinding, CertificateViewModel>() {
 
     /**
-     * Koin creates the view model on first access of value, and provideViewModel returns this same
+     * Koin creates the view model on first access of value, and createViewModel returns this same
      * instance to the base class.
      */
     private val viewModelLazy: Lazy<CertificateViewModel> = viewModel()
@@ -27,20 +27,23 @@ class CertificateFragment : BaseVMFragment<FragmentCertificateBinding, Certifica
         StatusBarUtil.setup(requireActivity())
         // Binding observes LiveData only with a lifecycle owner; the view's owner stops updates
         // once the view is destroyed.
-        requireBinding().lifecycleOwner = viewLifecycleOwner
-        requireBinding().page = this
-        requireBinding().viewModel = provideViewModel()
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = createViewModel()
 
 
-        requireBinding().imgBack.setOnClickListener { requireActivity().finish() }
+        mViewBinding.imgBack.setOnClickListener { requireActivity().finish() }
 
     }
 
-    override fun provideViewModel(): CertificateViewModel {
+    override fun createViewModel(): CertificateViewModel {
         return viewModelLazy.value
     }
 
-    override fun isFeatureEnabled(): Boolean {
+    /** The binding reads the view model through page.getViewModel(). */
+    fun getViewModel() = mViewModel
+
+    override fun isShowToolbar(): Boolean {
         return false
     }
 
@@ -63,9 +66,9 @@ class CertificateFragment : BaseVMFragment<FragmentCertificateBinding, Certifica
                     paths.firstOrNull()?.let {
                         // type 1 fills the first image, any other type the second
                         if (type == 1) {
-                            provideViewModel().albumPath.value = it
+                            createViewModel().imgJsz.value = it
                         } else {
-                            provideViewModel().cameraPath.value = it
+                            createViewModel().imgXsz.value = it
                         }
                     }
                 }

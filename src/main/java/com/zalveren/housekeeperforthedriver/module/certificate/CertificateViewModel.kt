@@ -7,9 +7,9 @@ import com.zalveren.housekeeperforthedriver.module.base.MYBaseViewModel
 class CertificateViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
-     * CertificateFragment writes here for type 1 and to cameraPath for any other type.
+     * CertificateFragment writes here for type 1 and to imgXsz for any other type.
      */
-    val albumPath = MediatorLiveData<String>()
-    val cameraPath = MediatorLiveData<String>()
+    @JvmField val imgJsz = MediatorLiveData<String>()
+    @JvmField val imgXsz = MediatorLiveData<String>()
 
 }

@@ -3,7 +3,7 @@ package com.zalveren.housekeeperforthedriver.module.driver
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseFragment
-import com.ahzy.base.util.FragmentLauncher
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.web.WebPageFragment
 import com.zalveren.housekeeperforthedriver.databinding.FragmentDriverBinding
 import com.zalveren.housekeeperforthedriver.module.etc.ETCHelpFragment
@@ -17,7 +17,7 @@ import java.io.InputStreamReader
 class DriverFragment : BaseFragment<FragmentDriverBinding>() {
 
 
-    override fun isFeatureEnabled(): Boolean {
+    override fun isShowToolbar(): Boolean {
         return false
     }
 
@@ -43,27 +43,27 @@ class DriverFragment : BaseFragment<FragmentDriverBinding>() {
      * and careful_title must be present or that page throws.
      */
     fun openCarefulQuestion() {
-        val launcher = FragmentLauncher(requireActivity())
+        val launcher = IntentStarter(requireActivity())
         launcher.putExtra("careful_res_id", R.array.array_careful_0)
         launcher.putExtra("careful_title", "如何成为顺风车主？ ")
         //进入页面
-        launcher.launch(QuestionFragment::class.java, null)
+        launcher.startFragment(QuestionFragment::class.java, null)
     }
 
     fun openEtcHelp() {
 
-        FragmentLauncher(requireActivity())
+        IntentStarter(requireActivity())
             //进入页面
-            .launch(ETCHelpFragment::class.java, null)
+            .startFragment(ETCHelpFragment::class.java, null)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
 
         StatusBarUtil.setup(requireActivity())
-        requireBinding().lifecycleOwner = viewLifecycleOwner
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         // Exposes this fragment to the layout as page, so bound expressions can reach its public
         // methods.
-        requireBinding().page = this
+        mViewBinding.page = this
 
     }
 
@@ -87,7 +87,7 @@ class DriverFragment : BaseFragment<FragmentDriverBinding>() {
         }
     }
 
-    private val chargeNetworkUrl = "https://www.teld.cn/www/chargeNetwork"
+    val chargeNetworkUrl = "https://www.teld.cn/www/chargeNetwork"
 
     /**
      * Query values are already percent-encoded and are passed on unchanged.

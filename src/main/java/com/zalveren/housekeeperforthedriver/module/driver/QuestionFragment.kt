@@ -10,7 +10,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.zalveren.housekeeperforthedriver.databinding.FragmentQuestionBinding
 import com.zalveren.tailwindownersmultiplatform.R
-import com.obrarex.vehiclemgr.util.lbj.FragmentHelper
+import com.obrarex.vehiclemgr.util.lbj.FragmentUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
@@ -22,7 +22,7 @@ class QuestionFragment : BaseVMFragment<FragmentQuestionBinding, BaseViewModel>(
 
     /**
      * Typed as QuestionViewModel to reach title, while the base class is typed with BaseViewModel.
-     * provideViewModel returns this same instance.
+     * createViewModel returns this same instance.
      */
     private val viewModelLazy: Lazy<QuestionViewModel> = viewModel()
 
@@ -30,17 +30,17 @@ class QuestionFragment : BaseVMFragment<FragmentQuestionBinding, BaseViewModel>(
         super.initView(view, savedInstanceState)
 
         StatusBarUtil.setup(requireActivity())
-        requireBinding().lifecycleOwner = viewLifecycleOwner
-        requireBinding().page = this
-        requireBinding().viewModel = viewModelLazy.value
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModelLazy.value
 
-        FragmentHelper.setup(this)
+        FragmentUtils.setup(this)
 
         // postValue delivers on the main thread later, so the title appears after this pass rather
         // than at once.
         viewModelLazy.value.title.postValue(title)
 
-        requireBinding().rcvCareful.apply {
+        mViewBinding.rcvCareful.apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             // Item clicks are ignored.
             adapter = object : CommonAdapter<String>(32, ListHelper.getSimpleItemCallback(), { _, _, _ -> }) {
@@ -75,11 +75,11 @@ class QuestionFragment : BaseVMFragment<FragmentQuestionBinding, BaseViewModel>(
         const val DEFAULT_POSITION = 0
     }
 
-    override fun isFeatureEnabled(): Boolean {
+    override fun isShowToolbar(): Boolean {
         return false
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModelLazy.value
     }
 

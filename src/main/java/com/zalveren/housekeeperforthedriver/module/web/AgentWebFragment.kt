@@ -35,7 +35,7 @@ import com.just.agentweb.v0_2
 import pair.ObjectPair
 import picker.ImagePicker
 import statusbar.StatusBarUtil
-import toast.ToastUtil
+import util.ToastUtil
 
 class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     lateinit var mAgentWeb: AgentWeb
@@ -44,10 +44,10 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     private val jumpFlag by lazy { requireArguments().getBoolean(KEY_IS_JUMP) }
 
     lateinit var currentFilePathCallback: ValueCallback<Array<Uri>>
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setTranslucent(requireActivity())
         StatusBarUtil.setLightMode(requireActivity())
-        binding.imgBack.setOnClickListener { requireActivity().finish() }
+        mViewBinding.imgBack.setOnClickListener { requireActivity().finish() }
 
         val builder = createAgentWeb()
         builder.apply {
@@ -132,13 +132,13 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
                     super.onPageStarted(webView, url, favicon)
                     // Each page start resets the title. onReceivedTitle replaces it once the page
                     // reports one.
-                    binding.tvTitle.text = "加载中"
+                    mViewBinding.tvTitle.text = "加载中"
                 }
             }
             f = object : v0_2() {
                 override fun onReceivedTitle(webView: WebView?, title: String?) {
                     super.onReceivedTitle(webView, title)
-                    binding.tvTitle.text = title
+                    mViewBinding.tvTitle.text = title
                 }
 
                 override fun onShowFileChooser(
@@ -235,7 +235,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
         // Throws if the fragment is not attached to an activity.
         val activity = activity ?: throw NullPointerException("activity can not be null .")
         return AgentWeb.a_2(activity).apply {
-            b = binding.webview
+            b = mViewBinding.webview
             // -1 is MATCH_PARENT for both width and height.
             d = LinearLayout.LayoutParams(-1, -1)
             c = false
@@ -327,7 +327,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
 
     override fun isShowToolbar(): Boolean = false
 
-    companion object {
+    companion object Launcher {
         private  val KEY_URL = "INTENT_URL"
 
         private  val KEY_IS_JUMP = "INTENT_IS_JUMP"
