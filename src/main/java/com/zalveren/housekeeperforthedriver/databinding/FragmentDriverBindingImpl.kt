@@ -153,7 +153,7 @@ class FragmentDriverBindingImpl : FragmentDriverBinding, ClickListener.ClickHand
     /**
      * With no page set, every click is ignored.
      */
-    override fun `_internalCallbackOnClick`(sourceId: Int, callbackArg_0: android.view.View) {
+    override fun `_internalCallbackOnClick`(sourceId: Int, callbackArg_0: android.view.View?) {
         when (sourceId) {
             1 -> mPage?.run { openChargeNetwork() }
             2 -> mPage?.run { openChargeNetwork() }
