@@ -25,7 +25,7 @@ import com.zalveren.tailwindownersmultiplatform.R
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogFactory
 import callback.ClickListener
-import adapter.ClickBindingAdapter
+import click.ClickBindingAdapter
 
 class FragmentLoanBindingImpl : FragmentLoanBinding, ClickListener.ClickHandler {
 
@@ -279,12 +279,12 @@ class FragmentLoanBindingImpl : FragmentLoanBinding, ClickListener.ClickHandler 
         }
         if ((dirtyFlags and 0x18L) != 0L) {
             // One toggle handler is shared by the icon, the label and the whole panel.
-            ClickBindingAdapter.setClickListener(expandImage, pageOnClickOther)
-            ClickBindingAdapter.setClickListener(mboundView11, pageShowRewardDialog)
-            ClickBindingAdapter.setClickListener(otherCostToggle, pageOnClickOther)
-            ClickBindingAdapter.setClickListener(otherCostLayout, pageOnClickOther)
-            ClickBindingAdapter.setClickListener(textCarName, pageOnClickCarShape)
-            ClickBindingAdapter.setClickListener(textLoanTime, pageOnClickLoanTime)
+            ClickBindingAdapter.bindClick(expandImage, pageOnClickOther)
+            ClickBindingAdapter.bindClick(mboundView11, pageShowRewardDialog)
+            ClickBindingAdapter.bindClick(otherCostToggle, pageOnClickOther)
+            ClickBindingAdapter.bindClick(otherCostLayout, pageOnClickOther)
+            ClickBindingAdapter.bindClick(textCarName, pageOnClickCarShape)
+            ClickBindingAdapter.bindClick(textLoanTime, pageOnClickLoanTime)
         }
         if ((dirtyFlags and 0x15L) != 0L) {
             ViewBindingAdapter.setBackground(termOption1, backgroundOption1)
@@ -301,11 +301,11 @@ class FragmentLoanBindingImpl : FragmentLoanBinding, ClickListener.ClickHandler 
         // The five option listeners are fixed instances, so they are set only on a full
         // invalidate. Each one reports its own index through _internalCallbackOnClick.
         if ((dirtyFlags and 0x10L) != 0L) {
-            ClickBindingAdapter.setClickListener(termOption1, termClick1)
-            ClickBindingAdapter.setClickListener(termOption2, termClick2)
-            ClickBindingAdapter.setClickListener(termOption3, termClick3)
-            ClickBindingAdapter.setClickListener(termOption4, termClick4)
-            ClickBindingAdapter.setClickListener(termOption5, termClick5)
+            ClickBindingAdapter.bindClick(termOption1, termClick1)
+            ClickBindingAdapter.bindClick(termOption2, termClick2)
+            ClickBindingAdapter.bindClick(termOption3, termClick3)
+            ClickBindingAdapter.bindClick(termOption4, termClick4)
+            ClickBindingAdapter.bindClick(termOption5, termClick5)
         }
 
     }

@@ -3,10 +3,10 @@ package com.zalveren.housekeeperforthedriver.module.inf
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.util.d
+import com.ahzy.base.util.IntentStarter
 import com.zalveren.housekeeperforthedriver.databinding.FragmentCarInfBinding
-import com.zalveren.housekeeperforthedriver.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.zalveren.housekeeperforthedriver.module.home.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CarInfFragment : MYBaseFragment<FragmentCarInfBinding>() {
 
@@ -20,17 +20,17 @@ class CarInfFragment : MYBaseFragment<FragmentCarInfBinding>() {
     /**
      * Returns the same lazily created CarInfViewModel that the binding receives.
      */
-    override fun o(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
     
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        val binding = b()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val binding = mViewBinding
         binding.viewModel = viewModel
         binding.page = this
         // viewLifecycleOwner ties LiveData updates to the view's lifetime, not the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
 
-        n?.m("")
+        mTitleBar?.setTitle("")
 
 
     }
@@ -39,9 +39,9 @@ class CarInfFragment : MYBaseFragment<FragmentCarInfBinding>() {
     fun openPage(page: Int) {
         // The page number travels under the key "PAGE", which InfDeFragment reads back with
         // getInt.
-        val starter = d(requireActivity())
-        starter.b("PAGE", page)
-        starter.a(InfDeFragment::class.java, null)
+        val starter = IntentStarter(requireActivity())
+        starter.putExtra("PAGE", page)
+        starter.startFragment(InfDeFragment::class.java, null)
     }
     
 }

@@ -4,25 +4,25 @@ import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseViewModel
 import com.zalveren.housekeeperforthedriver.databinding.FragmentInfDeBinding
-import com.zalveren.housekeeperforthedriver.module.base.MYBaseFragment
+import com.zalveren.housekeeperforthedriver.module.home.MYBaseFragment
 import com.obrarex.vehiclemgr.util.lbj.FragmentUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InfDeFragment : MYBaseFragment<FragmentInfDeBinding>() {
 
     // ViewModel（使用 viewModel 委托）
     private val viewModel: InfDeViewModel by viewModel()
 
-    override fun o(): BaseViewModel = viewModel
+    override fun createViewModel(): BaseViewModel = viewModel
 
-    override fun k(view: View, savedInstanceState: Bundle?) {
-        super.k(view, savedInstanceState)
-        val binding = b()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val binding = mViewBinding
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        n?.m("")
+        mTitleBar?.setTitle("")
 
         // Yields null when there are no arguments and 0 when "PAGE" is absent; 0 equals
         // CarInfFragment.DEFAULT_PAGE.
