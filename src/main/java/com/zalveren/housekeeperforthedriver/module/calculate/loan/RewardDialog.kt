@@ -1,0 +1,20 @@
+package com.zalveren.housekeeperforthedriver.module.calculate.loan
+
+import com.rainy.dialog.CommonBindDialog
+import com.zalveren.housekeeperforthedriver.databinding.DialogLoanBinding
+import com.zalveren.tailwindownersmultiplatform.R
+
+/**
+ * 激励视频提示：计算前需观看视频（广告为替身，不会播放），只能关闭。
+ */
+class RewardDialog(private val fragment: LoanFragment) : (CommonBindDialog<DialogLoanBinding>) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog<DialogLoanBinding>) {
+        dialog.n(0.8f).m(12f)
+        dialog.G = R.layout.dialog_loan
+        dialog.F = { binding, shown ->
+            binding.title.setText(R.string.loan_reward)
+            binding.addChoice(fragment.getString(R.string.loan_close), DismissClickListener(shown, 1))
+        }
+    }
+}
