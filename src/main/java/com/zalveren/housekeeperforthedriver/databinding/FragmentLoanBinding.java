@@ -22,46 +22,19 @@ import com.zalveren.tailwindownersmultiplatform.R;
  * the option highlight, the expand icon and the click handlers read.
  */
 public abstract class FragmentLoanBinding extends ViewDataBinding {
-  @NonNull
   public final LinearLayout otherCost;
-
-  @NonNull
   public final EditText otherCostFour;
-
-  @NonNull
   public final EditText otherCostOne;
-
-  @NonNull
   public final EditText otherCostThree;
-
-  @NonNull
   public final EditText otherCostTwo;
-
-  @NonNull
   public final TextView priceFirst;
-
-  @NonNull
   public final TextView priceMonth;
-
-  @NonNull
   public final TextView priceTotal;
-
-  @NonNull
   public final EditText textCarInsurance;
-
-  @NonNull
   public final TextView textCarName;
-
-  @NonNull
   public final EditText textCarPrice;
-
-  @NonNull
   public final TextView textLoanTime;
-
-  @NonNull
   public final TextView textMonthPay;
-
-  @NonNull
   public final TextView textYearRate;
 
   @Bindable
@@ -112,23 +85,11 @@ public abstract class FragmentLoanBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static FragmentLoanBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
   @Deprecated
   @NonNull
   public static FragmentLoanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentLoanBinding>inflateInternal(inflater, R.layout.fragment_loan, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentLoanBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentLoanBinding>inflateInternal(inflater, R.layout.fragment_loan, null, false, component);
   }
 
   public static FragmentLoanBinding bind(@NonNull View view) {
