@@ -14,6 +14,7 @@ import com.zalveren.housekeeperforthedriver.databinding.ActivitySplashBindingImp
 import com.zalveren.housekeeperforthedriver.databinding.DialogCarTypeBindingImpl;
 import com.zalveren.housekeeperforthedriver.databinding.DialogCityBindingImpl;
 import com.zalveren.housekeeperforthedriver.databinding.DialogFuelTypeBindingImpl;
+import com.zalveren.housekeeperforthedriver.databinding.DialogLoanBindingImpl;
 import com.zalveren.housekeeperforthedriver.databinding.DialogOutLayoutBindingImpl;
 import com.zalveren.housekeeperforthedriver.databinding.DialogPlatformBindingImpl;
 import com.zalveren.housekeeperforthedriver.databinding.DialogPpLayoutBindingImpl;
@@ -96,9 +97,9 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
    /**
-    * The internal ids run 1..73 with no gaps or repeats, in the same order as the switch cases
+    * The internal ids run 1..74 with no gaps or repeats, in the same order as the switch cases
     * below. Because of the block split in getDataBinder, ids 1..50 must be handled in
-    * internalGetViewDataBinding0 and ids 51..73 in internalGetViewDataBinding1. Adding a layout
+    * internalGetViewDataBinding0 and ids 51..74 in internalGetViewDataBinding1. Adding a layout
     * means a new constant, a lookup entry, a case in the right helper, and a tag entry in
     * InnerLayoutIdLookup.
     */
@@ -248,11 +249,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
    private static final int LAYOUT_VIEWTRAFFICCODEQUERY = 73;
 
+   private static final int LAYOUT_DIALOGLOAN = 74;
+
    /**
-    * The initial capacity of 73 equals the number of entries put below, so filling the table does
+    * The initial capacity of 74 equals the number of entries put below, so filling the table does
     * not make it grow. Keys are resource ids, values are the internal ids above.
     */
-   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(73);
+   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(74);
 
    static {
       // The fully qualified R here and the imported R used in InnerLayoutIdLookup name the same
@@ -330,6 +333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalveren.tailwindownersmultiplatform.R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalveren.tailwindownersmultiplatform.R.layout.roadrescue_item_layout, LAYOUT_ROADRESCUEITEMLAYOUT);
       INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalveren.tailwindownersmultiplatform.R.layout.view_traffic_code_query, LAYOUT_VIEWTRAFFICCODEQUERY);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalveren.tailwindownersmultiplatform.R.layout.dialog_loan, LAYOUT_DIALOGLOAN);
     }
 
     /**
@@ -653,7 +657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Builds bindings for internal ids 51..100, which currently means 51..73. Same contract as
+     * Builds bindings for internal ids 51..100, which currently means 51..74. Same contract as
      * internalGetViewDataBinding0: return a binding, throw on a bad tag, or return null for an id
      * without a case.
      */
@@ -797,7 +801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(t0_2.c("The tag for roadrescue_item_layout is invalid. Received: ", tag));
         }
-        // Internal id 73 is the highest in use. Ids 74..100 would still route here and, having no
+        // Internal id 74 is the highest in use. Ids 75..100 would still route here and, having no
         // case, return null.
         case  LAYOUT_VIEWTRAFFICCODEQUERY: {
           if ("layout/view_traffic_code_query_0".equals(tag)) {
@@ -805,8 +809,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(t0_2.c("The tag for view_traffic_code_query is invalid. Received: ", tag));
         }
+        case  LAYOUT_DIALOGLOAN: {
+          if ("layout/dialog_loan_0".equals(tag)) {
+            return new DialogLoanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(t0_2.c("The tag for dialog_loan is invalid. Received: ", tag));
+        }
       }
-      // Reached for an id in 51..100 with no case, which today means 74..100.
+      // Reached for an id in 51..100 with no case, which today means 75..100.
       return null;
     }
 
@@ -945,13 +955,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public static final class InnerLayoutIdLookup {
       /**
-       * A capacity of 73 rounds up to a 128-slot table with a resize threshold of 128 * 0.75 = 96.
-       * The 73 entries below therefore fit without rehashing.
+       * A capacity of 74 rounds up to a 128-slot table with a resize threshold of 128 * 0.75 = 96.
+       * The 74 entries below therefore fit without rehashing.
        */
-      public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(73);
+      public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(74);
 
       static {
-        // One entry per layout, in the same order as the internal-id constants. There must be 73
+        // One entry per layout, in the same order as the internal-id constants. There must be 74
         // entries, matching INTERNAL_LAYOUT_ID_LOOKUP.
         sKeys.put("layout/activity_main_0", R.layout.activity_main);
         sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
@@ -1026,6 +1036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
         sKeys.put("layout/roadrescue_item_layout_0", R.layout.roadrescue_item_layout);
         sKeys.put("layout/view_traffic_code_query_0", R.layout.view_traffic_code_query);
+        sKeys.put("layout/dialog_loan_0", R.layout.dialog_loan);
       }
     }
 
