@@ -49,6 +49,7 @@ class StartJobsTest {
     @After
     fun stopServer() {
         CarServer.stop()
+        System.clearProperty("base_url")
     }
 
     /** Runs the splash to its end; returns the page it opened. */
