@@ -104,12 +104,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     sBindings.put(view, this);
   }
 
-  protected void setRootTag(View[] views) {
-    for (View view : views) {
-      sBindings.put(view, this);
-    }
-  }
-
   static ViewDataBinding getBinding(View view) {
     return view == null ? null : sBindings.get(view);
   }
@@ -189,15 +183,6 @@ public abstract class ViewDataBinding implements ViewBinding {
       IncludedLayouts includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[numBindings];
     mapBindings(root, bindings, viewsWithIds, true);
-    return bindings;
-  }
-
-  protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings,
-      IncludedLayouts includes, SparseIntArray viewsWithIds) {
-    Object[] bindings = new Object[numBindings];
-    for (View root : roots) {
-      mapBindings(root, bindings, viewsWithIds, true);
-    }
     return bindings;
   }
 
