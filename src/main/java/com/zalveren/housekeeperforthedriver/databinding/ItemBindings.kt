@@ -6,74 +6,36 @@ import androidx.databinding.DataBindingComponent
 import com.obrarex.vehiclemgr.data.entity.Content
 import com.zalveren.housekeeperforthedriver.data.bean.ItemHomeBean
 
-/** Binding for item_home: one hot brand; its root TextView shows bean.name. */
-abstract class ItemHomeBinding(component: Any?, root: View) : CarsBinding(component, root, 0) {
-    abstract var bean: ItemHomeBean?
-}
-
-class ItemHomeBindingImpl(component: DataBindingComponent?, view: View) : ItemHomeBinding(component, view) {
-    override var bean: ItemHomeBean? = null
+/** Binding of a list item whose root TextView shows the name of its variable bean (id 1). */
+abstract class NamedItemBinding<T>(component: DataBindingComponent?, root: View, private val nameOf: (T) -> String?) :
+    CarsBinding(component, root, 0) {
+    var bean: T? = null
         set(value) {
             field = value
             variableChanged(1)
         }
 
     init {
-        clearTags(view, mapBindings(component, view, 1, null, null))
+        clearTags(root, mapBindings(component, root, 1, null, null))
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun setVariable(variableId: Int, variable: Any?): Boolean =
-        (variableId == 1).also { if (it) bean = variable as ItemHomeBean? }
+        (variableId == 1).also { if (it) bean = variable as T? }
 
     override fun bindViews() {
-        (root as TextView).text = bean?.name
+        (root as TextView).text = bean?.let(nameOf)
     }
 }
 
-/** Binding for item_car_home: one car of the car list; its root TextView shows bean.name. */
-abstract class ItemCarHomeBinding(component: Any?, root: View) : CarsBinding(component, root, 0) {
-    abstract var bean: Content?
-}
+/** item_home: one hot brand. */
+class ItemHomeBindingImpl(component: DataBindingComponent?, view: View) :
+    NamedItemBinding<ItemHomeBean>(component, view, ItemHomeBean::name)
 
-class ItemCarHomeBindingImpl(component: DataBindingComponent?, view: View) : ItemCarHomeBinding(component, view) {
-    override var bean: Content? = null
-        set(value) {
-            field = value
-            variableChanged(1)
-        }
+/** item_car_home: one car of the car list. */
+class ItemCarHomeBindingImpl(component: DataBindingComponent?, view: View) :
+    NamedItemBinding<Content>(component, view, Content::name)
 
-    init {
-        clearTags(view, mapBindings(component, view, 1, null, null))
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean =
-        (variableId == 1).also { if (it) bean = variable as Content? }
-
-    override fun bindViews() {
-        (root as TextView).text = bean?.name
-    }
-}
-
-/** Binding for item_car_show: one car of a hot brand; its root TextView shows bean.name. */
-abstract class ItemCarShowBinding(component: Any?, root: View) : CarsBinding(component, root, 0) {
-    abstract var bean: Content?
-}
-
-class ItemCarShowBindingImpl(component: DataBindingComponent?, view: View) : ItemCarShowBinding(component, view) {
-    override var bean: Content? = null
-        set(value) {
-            field = value
-            variableChanged(1)
-        }
-
-    init {
-        clearTags(view, mapBindings(component, view, 1, null, null))
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean =
-        (variableId == 1).also { if (it) bean = variable as Content? }
-
-    override fun bindViews() {
-        (root as TextView).text = bean?.name
-    }
-}
+/** item_car_show: one car of a hot brand. */
+class ItemCarShowBindingImpl(component: DataBindingComponent?, view: View) :
+    NamedItemBinding<Content>(component, view, Content::name)
