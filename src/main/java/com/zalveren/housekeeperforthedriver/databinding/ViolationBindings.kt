@@ -10,9 +10,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import com.obrarex.vehiclemgr.databinding.SimpleBinding
 import com.zalveren.housekeeperforthedriver.widget.TrafficCodeQueryView
 import com.zalveren.tailwindownersmultiplatform.R
 
@@ -21,20 +21,11 @@ import com.zalveren.tailwindownersmultiplatform.R
  * included layout_item_back (its root is tagged binding_1), and the views read by id take the slots
  * from 2 on, in the order given.
  */
-abstract class ViolationSectionBinding(component: Any?, root: View, vararg ids: Int) :
-    ViewDataBinding(component, root, 0) {
-    protected val slots: Array<Any?> = mapBindings(component as DataBindingComponent?, root, ids.size + 2, null,
-        SparseIntArray().apply { ids.forEachIndexed { index, id -> put(id, index + 2) } })
-
-    init {
-        setRootTag(root)
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-    override fun executeBindings() {}
-    override fun invalidateAll() {}
-    override fun hasPendingBindings(): Boolean = false
+abstract class ViolationSectionBinding private constructor(component: Any?, root: View, protected val slots: Array<Any?>) :
+    SimpleBinding(component as DataBindingComponent?, root) {
+    constructor(component: Any?, root: View, vararg ids: Int) : this(component, root,
+        mapBindings(component as DataBindingComponent?, root, ids.size + 2, null,
+            SparseIntArray().apply { ids.forEachIndexed { index, id -> put(id, index + 2) } }))
 }
 
 abstract class FragmentViolationBinding(component: Any?, root: View) : ViolationSectionBinding(component, root,
