@@ -6,14 +6,14 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
-import androidx.databinding.ViewDataBinding
+import com.obrarex.vehiclemgr.databinding.SimpleBinding
 
 /**
  * Binding for dialog_loan, the loan page's dialogs: a title (slot 1) above a column of
  * choices (slot 2) that the dialog fills. It has no variables.
  */
-abstract class DialogLoanBinding(component: Any?, root: View, val title: TextView, val options: LinearLayout) :
-    ViewDataBinding(component, root, 0) {
+abstract class DialogLoanBinding(component: DataBindingComponent?, root: View, val title: TextView, val options: LinearLayout) :
+    SimpleBinding(component, root) {
 
     /** Appends one choice, a row that runs listener when tapped. */
     fun addChoice(text: CharSequence, listener: View.OnClickListener) {
@@ -34,19 +34,7 @@ class DialogLoanBindingImpl private constructor(component: DataBindingComponent?
     constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 3, null, null))
 
     init {
-        (os[0] as View).setTag(null)
         title.setTag(null)
         options.setTag(null)
-        setRootTag(view)
     }
-
-    override fun setVariable(variableId: Int, value: Any?): Boolean = false
-
-    override fun hasPendingBindings(): Boolean = false
-
-    override fun invalidateAll() {}
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-    override fun executeBindings() {}
 }
