@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
+import com.obrarex.vehiclemgr.databinding.SimpleBinding
 import com.zalveren.housekeeperforthedriver.module.violation.OilFragment
 import com.zalveren.housekeeperforthedriver.module.violation.OilViewModel
 import com.zalveren.tailwindownersmultiplatform.R
@@ -94,20 +95,16 @@ class FragmentOilBindingImpl private constructor(component: DataBindingComponent
 
 /** Binding for dialog_city: the province wheel (addressWheel), cancel (buLeft) and confirm (buRight). */
 abstract class DialogCityBinding(
-    component: Any?,
+    component: DataBindingComponent?,
     root: View,
     @JvmField val addressWheel: OptionWheelLayout,
     @JvmField val buLeft: TextView,
     @JvmField val buRight: TextView,
-) : CarsBinding(component, root, 0)
+) : SimpleBinding(component, root)
 
 /** No variables. Slots: 0 root, 1 addressWheel, 2 buLeft, 3 buRight. */
 class DialogCityBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
     DialogCityBinding(component, view, os[1] as OptionWheelLayout, os[2] as TextView, os[3] as TextView) {
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 4, null, null))
-
-    init {
-        clearTags(view, os)
-    }
 }

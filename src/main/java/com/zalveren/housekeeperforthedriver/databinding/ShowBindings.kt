@@ -7,11 +7,12 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.obrarex.vehiclemgr.databinding.SimpleBinding
 import com.zalveren.tailwindownersmultiplatform.R
 
 /** Binding for fragment_car_show: the cars of one hot brand (rvCar, the root). No variables. */
-abstract class FragmentCarShowBinding(component: Any?, root: View, @JvmField val rvCar: RecyclerView) :
-    CarsBinding(component, root, 0) {
+abstract class FragmentCarShowBinding(component: DataBindingComponent?, root: View, @JvmField val rvCar: RecyclerView) :
+    SimpleBinding(component, root) {
 
     companion object {
         @JvmStatic
@@ -24,15 +25,11 @@ class FragmentCarShowBindingImpl private constructor(component: DataBindingCompo
     FragmentCarShowBinding(component, view, os[0] as RecyclerView) {
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 1, null, null))
-
-    init {
-        clearTags(view, os)
-    }
 }
 
 /** Binding for fragment_show: one car's parameters (tvContent). No variables. */
-abstract class FragmentShowBinding(component: Any?, root: View, @JvmField val tvContent: TextView) :
-    CarsBinding(component, root, 0) {
+abstract class FragmentShowBinding(component: DataBindingComponent?, root: View, @JvmField val tvContent: TextView) :
+    SimpleBinding(component, root) {
 
     companion object {
         @JvmStatic
@@ -46,8 +43,4 @@ class FragmentShowBindingImpl private constructor(component: DataBindingComponen
     FragmentShowBinding(component, view, os[1] as TextView) {
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 2, null, null))
-
-    init {
-        clearTags(view, os)
-    }
 }
