@@ -45,22 +45,7 @@ public abstract class FragmentCarInfBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCarInfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentCarInfBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCarInfBinding>inflateInternal(inflater, R.layout.fragment_car_inf, root, attachToRoot, component);
-  }
-
-  public static FragmentCarInfBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCarInfBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCarInfBinding)bind(component, view, R.layout.fragment_car_inf);
+    return ViewDataBinding.<FragmentCarInfBinding>inflateInternal(inflater, R.layout.fragment_car_inf, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -45,22 +45,7 @@ public abstract class FragmentInfDeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentInfDeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentInfDeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentInfDeBinding>inflateInternal(inflater, R.layout.fragment_inf_de, root, attachToRoot, component);
-  }
-
-  public static FragmentInfDeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentInfDeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentInfDeBinding)bind(component, view, R.layout.fragment_inf_de);
+    return ViewDataBinding.<FragmentInfDeBinding>inflateInternal(inflater, R.layout.fragment_inf_de, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -82,22 +82,7 @@ public abstract class FragmentLoanBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLoanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentLoanBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLoanBinding>inflateInternal(inflater, R.layout.fragment_loan, root, attachToRoot, component);
-  }
-
-  public static FragmentLoanBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentLoanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentLoanBinding)bind(component, view, R.layout.fragment_loan);
+    return ViewDataBinding.<FragmentLoanBinding>inflateInternal(inflater, R.layout.fragment_loan, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }
