@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
@@ -138,17 +137,15 @@ abstract class FragmentShowNumBinding(component: Any?, root: View) : ViolationSe
 }
 class FragmentShowNumBindingImpl(component: DataBindingComponent?, root: View) : FragmentShowNumBinding(component, root)
 
-/** layout_item_back has no mapper entry: a view binding that finds its views by id. */
+/**
+ * layout_item_back has no mapper entry: a view binding of the included back row. The pages that
+ * include it find lv_back and tv_title by id themselves.
+ */
 class LayoutItemBackBinding private constructor(private val rootView: View) : ViewBinding {
-    val lvBack: LinearLayout = rootView.findViewById(R.id.lv_back)
-    val tvTitle: TextView = rootView.findViewById(R.id.tv_title)
-
     override fun getRoot(): View = rootView
 
     companion object {
         @JvmStatic fun bind(view: View) = LayoutItemBackBinding(view)
-        @JvmStatic fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToRoot: Boolean) =
-            bind(inflater.inflate(R.layout.layout_item_back, parent, false).also { if (attachToRoot) parent?.addView(it) })
     }
 }
 
