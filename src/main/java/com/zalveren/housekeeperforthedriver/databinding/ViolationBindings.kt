@@ -6,13 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import com.obrarex.vehiclemgr.databinding.SimpleBinding
 import com.zalveren.housekeeperforthedriver.widget.TrafficCodeQueryView
 import com.zalveren.tailwindownersmultiplatform.R
 
@@ -21,20 +20,11 @@ import com.zalveren.tailwindownersmultiplatform.R
  * included layout_item_back (its root is tagged binding_1), and the views read by id take the slots
  * from 2 on, in the order given.
  */
-abstract class ViolationSectionBinding(component: Any?, root: View, vararg ids: Int) :
-    ViewDataBinding(component, root, 0) {
-    protected val slots: Array<Any?> = mapBindings(component as DataBindingComponent?, root, ids.size + 2, null,
-        SparseIntArray().apply { ids.forEachIndexed { index, id -> put(id, index + 2) } })
-
-    init {
-        setRootTag(root)
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-    override fun executeBindings() {}
-    override fun invalidateAll() {}
-    override fun hasPendingBindings(): Boolean = false
+abstract class ViolationSectionBinding private constructor(component: Any?, root: View, protected val slots: Array<Any?>) :
+    SimpleBinding(component as DataBindingComponent?, root) {
+    constructor(component: Any?, root: View, vararg ids: Int) : this(component, root,
+        mapBindings(component as DataBindingComponent?, root, ids.size + 2, null,
+            SparseIntArray().apply { ids.forEachIndexed { index, id -> put(id, index + 2) } }))
 }
 
 abstract class FragmentViolationBinding(component: Any?, root: View) : ViolationSectionBinding(component, root,
@@ -147,17 +137,15 @@ abstract class FragmentShowNumBinding(component: Any?, root: View) : ViolationSe
 }
 class FragmentShowNumBindingImpl(component: DataBindingComponent?, root: View) : FragmentShowNumBinding(component, root)
 
-/** layout_item_back has no mapper entry: a view binding that finds its views by id. */
+/**
+ * layout_item_back has no mapper entry: a view binding of the included back row. The pages that
+ * include it find lv_back and tv_title by id themselves.
+ */
 class LayoutItemBackBinding private constructor(private val rootView: View) : ViewBinding {
-    val lvBack: LinearLayout = rootView.findViewById(R.id.lv_back)
-    val tvTitle: TextView = rootView.findViewById(R.id.tv_title)
-
     override fun getRoot(): View = rootView
 
     companion object {
         @JvmStatic fun bind(view: View) = LayoutItemBackBinding(view)
-        @JvmStatic fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToRoot: Boolean) =
-            bind(inflater.inflate(R.layout.layout_item_back, parent, false).also { if (attachToRoot) parent?.addView(it) })
     }
 }
 
