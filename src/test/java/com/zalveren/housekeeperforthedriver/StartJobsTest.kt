@@ -22,7 +22,6 @@ import com.zalveren.housekeeperforthedriver.module.violation.CarknowledgeFragmen
 import com.zalveren.housekeeperforthedriver.module.violation.OilFragment
 import com.zalveren.housekeeperforthedriver.module.violation.ViolationFragment
 import com.zalveren.tailwindownersmultiplatform.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,23 +32,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import prefs.PrefsUtil
-import server.CarServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FrameworkTabHost::class, FrameworkTabSpec::class])
-class StartJobsTest {
+class StartJobsTest : ServerPageTest() {
 
     @Before
-    fun startServer() {
-        System.setProperty("base_url", "http://127.0.0.1:${CarServer.start(0)}/")
+    fun newProcess() {
         LaunchState.isFirstLaunch = null
-    }
-
-    @After
-    fun stopServer() {
-        CarServer.stop()
-        System.clearProperty("base_url")
     }
 
     /** Runs the splash to its end; returns the page it opened. */
@@ -110,15 +101,6 @@ class StartJobsTest {
         assertTrue(main.supportFragmentManager.findFragmentByTag("0")!!.isVisible)
         assertTrue(violation!!.isHidden)
         assertEquals(main.getColor(R.color.tab_color), tabText(main, 0).currentTextColor)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     /** The home page with the stored city's prices shown. */
@@ -185,9 +167,7 @@ class StartJobsTest {
         )
         for ((id, page) in pages) {
             home.requireView().findViewById<View>(id).performClick()
-            val next = shadowOf(main).nextStartedActivity
-            val container = Robolectric.buildActivity(FragmentContainerActivity::class.java, next).setup().get()
-            assertEquals(page, container.supportFragmentManager.findFragmentById(android.R.id.content)!!.javaClass)
+            assertEquals(page, next(main).javaClass)
         }
         home.requireView().findViewById<View>(R.id.home_license).performClick()
         shadowOf(Looper.getMainLooper()).idle()
