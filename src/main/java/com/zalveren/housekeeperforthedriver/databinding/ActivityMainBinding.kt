@@ -31,12 +31,6 @@ abstract class ActivityMainBinding(component: DataBindingComponent?, root: View)
         @JvmStatic
         fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): ActivityMainBinding =
             DataBindingUtil.inflate(inflater, R.layout.activity_main, root, attachToRoot)
-
-        @JvmStatic
-        fun inflate(inflater: LayoutInflater): ActivityMainBinding = inflate(inflater, null, false)
-
-        @JvmStatic
-        fun bind(view: View): ActivityMainBinding = DataBindingUtil.bind(view)!!
     }
 }
 

@@ -22,12 +22,6 @@ abstract class FragmentGuideTwoBinding(
         @JvmStatic
         fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): FragmentGuideTwoBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_guide_two, root, attachToRoot)
-
-        @JvmStatic
-        fun inflate(inflater: LayoutInflater): FragmentGuideTwoBinding = inflate(inflater, null, false)
-
-        @JvmStatic
-        fun bind(view: View): FragmentGuideTwoBinding = DataBindingUtil.bind(view)!!
     }
 }
 

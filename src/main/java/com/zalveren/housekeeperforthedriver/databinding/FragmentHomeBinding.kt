@@ -30,12 +30,6 @@ abstract class FragmentHomeBinding(
         @JvmStatic
         fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): FragmentHomeBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_home, root, attachToRoot)
-
-        @JvmStatic
-        fun inflate(inflater: LayoutInflater): FragmentHomeBinding = inflate(inflater, null, false)
-
-        @JvmStatic
-        fun bind(view: View): FragmentHomeBinding = DataBindingUtil.bind(view)!!
     }
 }
 
