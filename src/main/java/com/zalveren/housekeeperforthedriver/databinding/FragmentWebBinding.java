@@ -9,15 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.obrarex.vehiclemgr.databinding.SimpleBinding;
 import com.zalveren.tailwindownersmultiplatform.R;
 
 /**
  * Binding for fragment_web: the back arrow, the title and the parent that receives the web view.
  */
-public abstract class FragmentWebBinding extends ViewDataBinding {
+public abstract class FragmentWebBinding extends SimpleBinding {
   @NonNull
   public final ImageView imgBack;
 
@@ -27,9 +29,9 @@ public abstract class FragmentWebBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout webview;
 
-  protected FragmentWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentWebBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView imgBack, TextView tvTitle, LinearLayout webview) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.imgBack = imgBack;
     this.tvTitle = tvTitle;
     this.webview = webview;

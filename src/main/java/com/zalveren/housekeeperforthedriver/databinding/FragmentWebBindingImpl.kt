@@ -12,31 +12,9 @@ import com.zalveren.tailwindownersmultiplatform.R
  * fragment_web has no binding expressions: its views are reached by id (slots 1 to 3).
  */
 class FragmentWebBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
-    FragmentWebBinding(component, view, 0, os[1] as ImageView, os[2] as TextView, os[3] as LinearLayout) {
-    private var mDirtyFlags: Long = -1L
+    FragmentWebBinding(component, view, os[1] as ImageView, os[2] as TextView, os[3] as LinearLayout) {
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 4, null, viewsWithIds))
-
-    init {
-        (os[0] as LinearLayout).setTag(null)
-        setRootTag(view)
-        invalidateAll()
-    }
-
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
-
-    override fun invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x1L }
-        requestRebind()
-    }
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-    override fun executeBindings() {
-        synchronized(this) { mDirtyFlags = 0L }
-    }
 
     companion object {
         private val viewsWithIds = SparseIntArray().apply {
