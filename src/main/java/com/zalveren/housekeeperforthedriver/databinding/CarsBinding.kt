@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 
 /**
- * Base of the car and fuel-price screens' bindings: any variable or LiveData change marks the
+ * Base of the bindings with variables: any variable or LiveData change marks the
  * binding dirty, and a rebind sets every bound view again (bindViews).
  */
 abstract class CarsBinding(component: Any?, root: View, localFieldCount: Int) :

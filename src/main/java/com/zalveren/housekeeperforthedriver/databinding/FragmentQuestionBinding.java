@@ -18,7 +18,7 @@ import com.zalveren.tailwindownersmultiplatform.R;
 /**
  * Binding for fragment_question: the title follows viewModel.title; the list is filled by the page.
  */
-public abstract class FragmentQuestionBinding extends ViewDataBinding {
+public abstract class FragmentQuestionBinding extends CarsBinding {
   @NonNull
   public final RecyclerView rcvCareful;
 

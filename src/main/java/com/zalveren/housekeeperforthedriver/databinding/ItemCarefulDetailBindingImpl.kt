@@ -9,25 +9,14 @@ import androidx.databinding.DataBindingComponent
  */
 class ItemCarefulDetailBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
     ItemCarefulDetailBinding(component, view, 0) {
-    private var mDirtyFlags: Long = -1L
     private val textView0 = os[0] as TextView
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view, mapBindings(component, view, 1, null, null))
 
     init {
-        textView0.setTag(null)
-        setRootTag(view)
+        clearTags(view, os)
         invalidateAll()
     }
-
-    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
-
-    override fun invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x2L }
-        requestRebind()
-    }
-
-    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
         32 -> {
@@ -39,19 +28,10 @@ class ItemCarefulDetailBindingImpl private constructor(component: DataBindingCom
 
     override fun setViewModel(ViewModel: String?) {
         this.mViewModel = ViewModel
-        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
-        notifyPropertyChanged(32)
-        super.requestRebind()
+        variableChanged(32)
     }
 
-    override fun executeBindings() {
-        var dirtyFlags = 0L
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags
-            mDirtyFlags = 0L
-        }
-        if ((dirtyFlags and 0x3L) != 0L) {
-            textView0.text = mViewModel
-        }
+    override fun bindViews() {
+        textView0.text = mViewModel
     }
 }
