@@ -280,7 +280,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // mAgentWeb is assigned only at the end of onFragmentCreated, so teardown is skipped if
+        // mAgentWeb is assigned only at the end of initView, so teardown is skipped if
         // that never finished.
         if (::mAgentWeb.isInitialized) {
             val webView = mAgentWeb.n.a
