@@ -22,7 +22,7 @@ abstract class FragmentAllBinding(
     @JvmField val recyclerView: RecyclerView,
     @JvmField val rvCar: RecyclerView,
     @JvmField val rightSide: SideBarLayout,
-) : CarsBinding(component, root, 1) {
+) : VariableBinding(component, root, 1) {
     abstract var page: AllFragment?
     abstract var vm: AllVm?
 

@@ -18,7 +18,7 @@ abstract class FragmentHomeBinding(
     root: View,
     @JvmField val cityText: TextView,
     @JvmField val tvOilPrice: TextView,
-) : CarsBinding(component, root, 2) {
+) : VariableBinding(component, root, 2) {
     var page: HomeFragment? = null
     var vm: HomeViewModel? = null
         set(value) {

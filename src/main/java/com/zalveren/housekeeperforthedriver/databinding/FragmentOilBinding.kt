@@ -23,7 +23,7 @@ abstract class FragmentOilBinding(
     @JvmField val tv1: TextView,
     @JvmField val tv2: TextView,
     @JvmField val tv3: TextView,
-) : CarsBinding(component, root, 5) {
+) : VariableBinding(component, root, 5) {
     protected var mPage: OilFragment? = null
     protected var mViewModel: OilViewModel? = null
 

@@ -18,7 +18,7 @@ import com.zalveren.tailwindownersmultiplatform.R;
 /**
  * Binding for fragment_question: the title follows viewModel.title; the list is filled by the page.
  */
-public abstract class FragmentQuestionBinding extends CarsBinding {
+public abstract class FragmentQuestionBinding extends VariableBinding {
   @NonNull
   public final RecyclerView rcvCareful;
 

@@ -8,7 +8,7 @@ import com.zalveren.housekeeperforthedriver.data.bean.ItemHomeBean
 
 /** Binding of a list item whose root TextView shows the name of its variable bean (id 1). */
 abstract class NamedItemBinding<T>(component: DataBindingComponent?, root: View, private val nameOf: (T) -> String?) :
-    CarsBinding(component, root, 0) {
+    VariableBinding(component, root, 0) {
     var bean: T? = null
         set(value) {
             field = value

@@ -15,7 +15,7 @@ import com.zalveren.tailwindownersmultiplatform.R;
 /**
  * Binding for item_careful_detail: one FAQ entry, bound as viewModel (the adapter's variable 32).
  */
-public abstract class ItemCarefulDetailBinding extends CarsBinding {
+public abstract class ItemCarefulDetailBinding extends VariableBinding {
   @Bindable
   protected String mViewModel;
 

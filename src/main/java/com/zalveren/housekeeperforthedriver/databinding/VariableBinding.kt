@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
  * Base of the bindings with variables: any variable or LiveData change marks the
  * binding dirty, and a rebind sets every bound view again (bindViews).
  */
-abstract class CarsBinding(component: Any?, root: View, localFieldCount: Int) :
+abstract class VariableBinding(component: Any?, root: View, localFieldCount: Int) :
     ViewDataBinding(component, root, localFieldCount) {
     private var mDirty = true
 
