@@ -46,13 +46,13 @@ class OilViewModel(app: Application, val mainApi: OilApi) :
                     SimpleDateFormat("MM月dd号").format(date)
                 } ?: "05月20号"
             }
-            // The gap is measured between the reformatted MM月dd号 strings, so no year takes part.
-            // Example: 05月01号 to 05月20号 gives 19天.
+            // The gap is measured between the yyyyMMdd dates, so it holds across a year boundary.
+            // Example: 20241220 to 20250120 gives 31天.
             if (!startDate.value.isNullOrEmpty() && !endDate.value.isNullOrEmpty()) {
-                val format: DateFormat = SimpleDateFormat("MM月dd号")
+                val format: DateFormat = SimpleDateFormat("yyyyMMdd")
                 val startTime: Long =
-                    format.parse(startDate.value!!)?.time ?: System.currentTimeMillis()
-                val endTime: Long = format.parse(endDate.value!!)?.time ?: System.currentTimeMillis()
+                    it?.startTime?.let { time -> format.parse(time)?.time } ?: System.currentTimeMillis()
+                val endTime: Long = it?.endTime?.let { time -> format.parse(time)?.time } ?: System.currentTimeMillis()
                 // Absolute difference in whole days, truncated; 24*60*60*1000 = 86,400,000 ms per
                 // day. The order of start and end does not matter.
                 val c: String = if (startTime > endTime) {

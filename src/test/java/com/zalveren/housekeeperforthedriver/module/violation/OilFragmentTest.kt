@@ -66,7 +66,7 @@ class OilFragmentTest : ServerPageTest() {
     }
 
     @Test
-    fun dayCountIsTheGapBetweenTheMonthDayDatesInEitherOrder() {
+    fun dayCountIsTheGapBetweenTheDatesInEitherOrderAndAcrossNewYear() {
         fun query(start: String, end: String): OilViewModel {
             val api = object : OilApi {
                 override suspend fun getOil(city: String) = OilResponse(city, "7", "8", "9", "6", start, end)
@@ -79,5 +79,8 @@ class OilFragmentTest : ServerPageTest() {
         val backward = query("20240520", "20240501")
         waitFor { backward.loaded.value == true }
         assertEquals("19天", backward.dayCount.value)
+        val acrossNewYear = query("20241220", "20250120")
+        waitFor { acrossNewYear.loaded.value == true }
+        assertEquals("31天", acrossNewYear.dayCount.value)
     }
 }
