@@ -53,7 +53,7 @@ class AllFragment :
     private var scrollState = -1//rv列表的滚动状态
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.vm = viewModel
         mViewBinding.rvCar.adapter = carAdapter
@@ -67,8 +67,8 @@ class AllFragment :
         }
 
         viewModel.getLoadAllData()
-        // This observer is tied to the activity lifecycle, not the fragment's.
-        viewModel.carBeanLiveData.observe(requireActivity()) { bean ->
+        // This observer is tied to the view's lifecycle, so a recreated view does not add a second one.
+        viewModel.carBeanLiveData.observe(viewLifecycleOwner) { bean ->
             contents = bean.content?.toMutableList()
             carAdapter.submitList(contents)
             // Any exception from the lookup or the scroll is caught and shown as a toast.

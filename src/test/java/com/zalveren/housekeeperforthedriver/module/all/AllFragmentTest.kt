@@ -6,6 +6,7 @@ import com.zalveren.housekeeperforthedriver.ServerPageTest
 import com.zalveren.housekeeperforthedriver.module.car_show.CarShowFragment
 import com.zalveren.housekeeperforthedriver.module.show.ShowFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,15 @@ class AllFragmentTest : ServerPageTest() {
         CarServer.stop()
         val again = openLoaded()
         assertEquals(12, again.mViewBinding.rvCar.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aRecreatedViewLeavesNoObserverOfTheOldOne() {
+        val page = openLoaded()
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        assertFalse(page.viewModel.carBeanLiveData.hasObservers())
+        page.parentFragmentManager.beginTransaction().attach(page).commitNow()
+        waitFor { page.mViewBinding.rvCar.adapter!!.itemCount == 12 && "共12款车型" in texts(page.requireView()) }
     }
 
     @Test
