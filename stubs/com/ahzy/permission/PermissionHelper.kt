@@ -13,7 +13,7 @@ object PermissionHelper {
     /**
      * Held permissions call onGetPermissionSuccess at once. Otherwise they are asked for: when granted,
      * onGetRequestPermissionSuccess is asked first and, unless it returns true, onGetPermissionSuccess runs;
-     * when denied, denyTip is shown.
+     * when denied, denyTip is shown and onPermissionDenied runs.
      */
     fun request(
         context: Fragment,
@@ -21,6 +21,7 @@ object PermissionHelper {
         denyTip: String,
         onGetRequestPermissionSuccess: () -> Boolean = { false },
         onGetPermissionSuccess: () -> Unit,
+        onPermissionDenied: () -> Unit = {},
     ) {
         val appContext = context.requireContext()
         if (permission.all { ContextCompat.checkSelfPermission(appContext, it) == PackageManager.PERMISSION_GRANTED }) {
@@ -32,6 +33,7 @@ object PermissionHelper {
         asker.onResult = { granted ->
             if (!granted) {
                 Toast.makeText(appContext, denyTip, Toast.LENGTH_LONG).show()
+                onPermissionDenied()
             } else if (!onGetRequestPermissionSuccess()) {
                 onGetPermissionSuccess()
             }

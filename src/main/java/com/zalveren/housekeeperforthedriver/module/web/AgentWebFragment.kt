@@ -175,6 +175,9 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
                                     }
                                 }
                             )
+                        },
+                        onPermissionDenied = {
+                            currentFilePathCallback.onReceiveValue(null)
                         }
                     )
                     return true

@@ -100,16 +100,24 @@ class AgentWebFragmentTest {
 
     @Test
     fun fileChooserAnswersWithThePickedImageOrNull() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val answers = mutableListOf<Array<Uri>?>()
         val choose = { shadowOf(webView).webChromeClient.onShowFileChooser(webView, { answers.add(it) }, Params) }
         assertTrue(choose())
-        activity.answerPicker(null)
+        idle()
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        idle()
         assertNull(answers.single())
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        choose()
+        activity.answerPicker(null)
+        assertNull(answers[1])
 
         choose()
         activity.answerPicker(imageFile("shot.png", 4))
-        val picked = answers[1]!!.single()
+        val picked = answers[2]!!.single()
         assertTrue(picked.path!!.startsWith(activity.cacheDir.path))
     }
 
