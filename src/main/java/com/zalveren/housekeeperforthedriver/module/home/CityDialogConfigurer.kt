@@ -86,6 +86,7 @@ class CityDialogConfigurer(
                     callback
                 )
             )
+            executorService.shutdown()
             binding.buLeft.setOnClickListener(DismissClickListener(dialog, 2))
 
             binding.buRight.setOnClickListener(

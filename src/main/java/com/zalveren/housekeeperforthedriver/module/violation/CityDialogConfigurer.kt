@@ -51,7 +51,7 @@ class CityDialogConfigurer(private val fragment: OilFragment ):Function1<CommonB
             }
             val parser = AddressParser(builder)
             // load the city data off the main thread
-            Executors.newSingleThreadExecutor().execute(AddressLoadTask(loader, parser, receiver))
+            Executors.newSingleThreadExecutor().apply { execute(AddressLoadTask(loader, parser, receiver)) }.shutdown()
             // The left button only closes the dialog; the right one confirms through
             // CityConfirmClickListener.
             binding.buLeft.setOnClickListener( DismissClickListener(dialog, 1) )
