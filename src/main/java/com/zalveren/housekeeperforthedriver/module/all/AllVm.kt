@@ -7,6 +7,7 @@ import com.ahzy.base.coroutine.cache.CacheStrategy
 import com.zalveren.housekeeperforthedriver.module.base.MYBaseViewModel
 import com.obrarex.vehiclemgr.data.entity.CarBean
 import data.HotData
+import util.ToastUtil
 
 class AllVm(app: android.app.Application, private val mainApi: MainApi) : MYBaseViewModel(app) {
     var initial: String? = null
@@ -28,5 +29,5 @@ class AllVm(app: android.app.Application, private val mainApi: MainApi) : MYBase
             countText.value = "共${bean?.content?.size ?: 0}款车型"
         }
         .onCache<CarBean>(CacheStrategy.FirstCache, "all_car")
-        .onError { }
+        .onError { ToastUtil.show(app, "错误！") }
 }
