@@ -12,7 +12,7 @@ import com.ahzy.common.util.CommonUtils
 import com.anythink.nativead.api.ATNativeAdView
 import com.zalveren.housekeeperforthedriver.module.etc.ETCRequestFragment
 import com.zalveren.tailwindownersmultiplatform.R
-import k.AdBindingAdapter
+import ad.AdBindingAdapter
 import click.ClickBindingAdapter
 
 /**

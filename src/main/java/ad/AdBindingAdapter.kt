@@ -1,4 +1,4 @@
-package k
+package ad
 
 import android.view.View
 import com.anythink.nativead.api.ATNativeAdView
