@@ -26,6 +26,7 @@ import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogFactory
 import callback.ClickListener
 import click.ClickBindingAdapter
+import util.EditTextUtil
 
 class FragmentLoanBindingImpl : FragmentLoanBinding, ClickListener.ClickHandler {
 
@@ -408,15 +409,15 @@ class FragmentLoanBindingImpl : FragmentLoanBinding, ClickListener.ClickHandler 
                     else -> 0.0f
                 }
                 // An empty field is counted as 0 when the parse returns null.
-                val insurance = androidx.activity.a_2.b(value_.mViewBinding.textCarInsurance) ?: 0.0f
-                val otherCostOne = androidx.activity.a_2.b(value_.mViewBinding.otherCostOne) ?: 0.0f
-                val otherCostTwo = androidx.activity.a_2.b(value_.mViewBinding.otherCostTwo) ?: 0.0f
-                val otherCostThree = androidx.activity.a_2.b(value_.mViewBinding.otherCostThree) ?: 0.0f
-                val otherCostFour = androidx.activity.a_2.b(value_.mViewBinding.otherCostFour) ?: 0.0f
+                val insurance = EditTextUtil.readFloat(value_.mViewBinding.textCarInsurance) ?: 0.0f
+                val otherCostOne = EditTextUtil.readFloat(value_.mViewBinding.otherCostOne) ?: 0.0f
+                val otherCostTwo = EditTextUtil.readFloat(value_.mViewBinding.otherCostTwo) ?: 0.0f
+                val otherCostThree = EditTextUtil.readFloat(value_.mViewBinding.otherCostThree) ?: 0.0f
+                val otherCostFour = EditTextUtil.readFloat(value_.mViewBinding.otherCostFour) ?: 0.0f
                 val text: Editable = value_.mViewBinding.textCarPrice.text
                 // a price with a unit is stripped before parsing
                 val carPrice = if (!text.contains("万元") && !value_.mViewBinding.textCarPrice.text.contains("元")) {
-                    androidx.activity.a_2.b(value_.mViewBinding.textCarPrice) ?: 0.0f
+                    EditTextUtil.readFloat(value_.mViewBinding.textCarPrice) ?: 0.0f
                 } else {
                     value_.stripUnit(value_.mViewBinding.textCarPrice.text.toString()).toFloatOrNull() ?: 0.0f
                 }
