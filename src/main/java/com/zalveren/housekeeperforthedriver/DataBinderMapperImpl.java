@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.camera2.internal.t0_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -352,295 +351,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // A tag that does not match means the view was not inflated from this layout. That is an
           // error rather than a miss, so no other mapper gets a chance at it.
-          throw new IllegalArgumentException(t0_2.c("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
             return new ActivitySplashBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for activity_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCARTYPE: {
           if ("layout/dialog_car_type_0".equals(tag)) {
             return new DialogCarTypeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for dialog_car_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_car_type is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCITY: {
           if ("layout/dialog_city_0".equals(tag)) {
             return new DialogCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for dialog_city is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_city is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGFUELTYPE: {
           if ("layout/dialog_fuel_type_0".equals(tag)) {
             return new DialogFuelTypeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for dialog_fuel_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_fuel_type is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGOUTLAYOUT: {
           if ("layout/dialog_out_layout_0".equals(tag)) {
             return new DialogOutLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for dialog_out_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_out_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPLATFORM: {
           if ("layout/dialog_platform_0".equals(tag)) {
             return new DialogPlatformBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for dialog_platform is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_platform is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPPLAYOUT: {
           if ("layout/dialog_pp_layout_0".equals(tag)) {
             return new DialogPpLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for dialog_pp_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_pp_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGRESULTDIALOG: {
           if ("layout/dialog_result_dialog_0".equals(tag)) {
             return new DialogResultDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for dialog_result_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_result_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSHOWAD1: {
           if ("layout/dialog_show_ad1_0".equals(tag)) {
             return new DialogShowAd1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for dialog_show_ad1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_show_ad1 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTALL: {
           if ("layout/fragment_all_0".equals(tag)) {
             return new FragmentAllBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_all is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_all is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCALCULATE: {
           if ("layout/fragment_calculate_0".equals(tag)) {
             return new FragmentCalculateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_calculate is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_calculate is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCARINF: {
           if ("layout/fragment_car_inf_0".equals(tag)) {
             return new FragmentCarInfBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_car_inf is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_car_inf is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCARSHOW: {
           if ("layout/fragment_car_show_0".equals(tag)) {
             return new FragmentCarShowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_car_show is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_car_show is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCARKNOWLEDGE: {
           if ("layout/fragment_carknowledge_0".equals(tag)) {
             return new FragmentCarknowledgeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_carknowledge is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_carknowledge is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCERTIFICATE: {
           if ("layout/fragment_certificate_0".equals(tag)) {
             return new FragmentCertificateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_certificate is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_certificate is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDRIVER: {
           if ("layout/fragment_driver_0".equals(tag)) {
             return new FragmentDriverBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_driver is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_driver is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEMERGENCYCALL: {
           if ("layout/fragment_emergency_call_0".equals(tag)) {
             return new FragmentEmergencyCallBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_emergency_call is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_emergency_call is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTETCHANDLE: {
           if ("layout/fragment_etc_handle_0".equals(tag)) {
             return new FragmentEtcHandleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_etc_handle is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_etc_handle is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTETCHELP: {
           if ("layout/fragment_etc_help_0".equals(tag)) {
             return new FragmentEtcHelpBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_etc_help is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_etc_help is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTETCREQUEST: {
           if ("layout/fragment_etc_request_0".equals(tag)) {
             return new FragmentEtcRequestBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_etc_request is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_etc_request is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFULLPAYMENT: {
           if ("layout/fragment_fullpayment_0".equals(tag)) {
             return new FragmentFullpaymentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_fullpayment is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_fullpayment is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDE: {
           if ("layout/fragment_guide_0".equals(tag)) {
             return new FragmentGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDEDETAIL: {
           if ("layout/fragment_guide_detail_0".equals(tag)) {
             return new FragmentGuideDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_guide_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_guide_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDEDETAILFOUR: {
           if ("layout/fragment_guide_detail_four_0".equals(tag)) {
             return new FragmentGuideDetailFourBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_guide_detail_four is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_guide_detail_four is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDEDETAILTHREE: {
           if ("layout/fragment_guide_detail_three_0".equals(tag)) {
             return new FragmentGuideDetailThreeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_guide_detail_three is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_guide_detail_three is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDEDETAILTWO: {
           if ("layout/fragment_guide_detail_two_0".equals(tag)) {
             return new FragmentGuideDetailTwoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_guide_detail_two is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_guide_detail_two is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGUIDETWO: {
           if ("layout/fragment_guide_two_0".equals(tag)) {
             return new FragmentGuideTwoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_guide_two is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_guide_two is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTINFDE: {
           if ("layout/fragment_inf_de_0".equals(tag)) {
             return new FragmentInfDeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_inf_de is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_inf_de is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTINSURANCECOMPANY: {
           if ("layout/fragment_insurancecompany_0".equals(tag)) {
             return new FragmentInsurancecompanyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_insurancecompany is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_insurancecompany is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLICENSEPLATE: {
           if ("layout/fragment_licenseplate_0".equals(tag)) {
             return new FragmentLicenseplateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_licenseplate is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_licenseplate is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLICENSEPLATECODE: {
           if ("layout/fragment_licenseplatecode_0".equals(tag)) {
             return new FragmentLicenseplatecodeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_licenseplatecode is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_licenseplatecode is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOAN: {
           if ("layout/fragment_loan_0".equals(tag)) {
             return new FragmentLoanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_loan is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_loan is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOIL: {
           if ("layout/fragment_oil_0".equals(tag)) {
             return new FragmentOilBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_oil is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_oil is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOILCAL: {
           if ("layout/fragment_oilcal_0".equals(tag)) {
             return new FragmentOilcalBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_oilcal is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_oilcal is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOILTOTAL: {
           if ("layout/fragment_oiltotal_0".equals(tag)) {
             return new FragmentOiltotalBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_oiltotal is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_oiltotal is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPARENT: {
           if ("layout/fragment_parent_0".equals(tag)) {
             return new FragmentParentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_parent is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_parent is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPK: {
           if ("layout/fragment_pk_0".equals(tag)) {
             return new FragmentPkBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_pk is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_pk is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTQUESTION: {
           if ("layout/fragment_question_0".equals(tag)) {
             return new FragmentQuestionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_question is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_question is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTROADRESCUE: {
           if ("layout/fragment_roadrescue_0".equals(tag)) {
             return new FragmentRoadrescueBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_roadrescue is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_roadrescue is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSEARCH: {
           if ("layout/fragment_search_0".equals(tag)) {
             return new FragmentSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHOW: {
           if ("layout/fragment_show_0".equals(tag)) {
             return new FragmentShowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_show is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_show is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHOWNUM: {
           if ("layout/fragment_show_num_0".equals(tag)) {
             return new FragmentShowNumBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_show_num is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_show_num is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTRAFFICQUERY: {
           if ("layout/fragment_traffic_query_0".equals(tag)) {
             return new FragmentTrafficQueryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_traffic_query is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_traffic_query is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTWOMODEL: {
           if ("layout/fragment_twomodel_0".equals(tag)) {
             return new FragmentTwomodelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_twomodel is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_twomodel is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIOLATION: {
           if ("layout/fragment_violation_0".equals(tag)) {
             return new FragmentViolationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_violation is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_violation is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWEB: {
           if ("layout/fragment_web_0".equals(tag)) {
             return new FragmentWebBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_web is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_web is invalid. Received: " + tag);
         }
         // Internal id 50 is the last one in block 0. The next id belongs to
         // internalGetViewDataBinding1.
@@ -648,7 +647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_wiki1_0".equals(tag)) {
             return new FragmentWiki1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_wiki1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_wiki1 is invalid. Received: " + tag);
         }
       }
       // Reached only for an id in 1..50 that has no case above. While the ids stay contiguous,
@@ -669,25 +668,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_wiki2_0".equals(tag)) {
             return new FragmentWiki2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_wiki2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_wiki2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWIKI3: {
           if ("layout/fragment_wiki3_0".equals(tag)) {
             return new FragmentWiki3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_wiki3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_wiki3 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWIKI4: {
           if ("layout/fragment_wiki4_0".equals(tag)) {
             return new FragmentWiki4BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_wiki4 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_wiki4 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWIKI5: {
           if ("layout/fragment_wiki5_0".equals(tag)) {
             return new FragmentWiki5BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for fragment_wiki5 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_wiki5 is invalid. Received: " + tag);
         }
         // home_item_question is the one layout whose binding constructor takes an array of root
         // views.
@@ -697,109 +696,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // array overload of getDataBinder builds the same class from the caller's array.
             return new HomeItemQuestionBindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for home_item_question is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for home_item_question is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMALL: {
           if ("layout/item_all_0".equals(tag)) {
             return new ItemAllBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for item_all is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_all is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMALLAD: {
           if ("layout/item_all_ad_0".equals(tag)) {
             return new ItemAllAdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for item_all_ad is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_all_ad is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMALLONE: {
           if ("layout/item_all_one_0".equals(tag)) {
             return new ItemAllOneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for item_all_one is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_all_one is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCARHOME: {
           if ("layout/item_car_home_0".equals(tag)) {
             return new ItemCarHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for item_car_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_car_home is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCARSHOW: {
           if ("layout/item_car_show_0".equals(tag)) {
             return new ItemCarShowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for item_car_show is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_car_show is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCAREFULDETAIL: {
           if ("layout/item_careful_detail_0".equals(tag)) {
             return new ItemCarefulDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for item_careful_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_careful_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGOOD: {
           if ("layout/item_good_0".equals(tag)) {
             return new ItemGoodBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for item_good is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOME: {
           if ("layout/item_home_0".equals(tag)) {
             return new ItemHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for item_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMODEL1: {
           if ("layout/item_model_1_0".equals(tag)) {
             return new ItemModel1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for item_model_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_model_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMODEL2: {
           if ("layout/item_model_2_0".equals(tag)) {
             return new ItemModel2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for item_model_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_model_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMORDER: {
           if ("layout/item_order_0".equals(tag)) {
             return new ItemOrderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for item_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPK: {
           if ("layout/item_pk_0".equals(tag)) {
             return new ItemPkBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for item_pk is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_pk is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCH: {
           if ("layout/item_search_0".equals(tag)) {
             return new ItemSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for item_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSELECT: {
           if ("layout/item_select_0".equals(tag)) {
             return new ItemSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for item_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_select is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSHOW: {
           if ("layout/item_show_0".equals(tag)) {
             return new ItemShowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for item_show is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_show is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTOOLBAR: {
           if ("layout/layout_toolbar_0".equals(tag)) {
             return new LayoutToolbarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for layout_toolbar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
         case  LAYOUT_ROADRESCUEITEMLAYOUT: {
           if ("layout/roadrescue_item_layout_0".equals(tag)) {
             return new RoadrescueItemLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for roadrescue_item_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for roadrescue_item_layout is invalid. Received: " + tag);
         }
         // Internal id 74 is the highest in use. Ids 75..100 would still route here and, having no
         // case, return null.
@@ -807,13 +806,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/view_traffic_code_query_0".equals(tag)) {
             return new ViewTrafficCodeQueryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for view_traffic_code_query is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_traffic_code_query is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGLOAN: {
           if ("layout/dialog_loan_0".equals(tag)) {
             return new DialogLoanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for dialog_loan is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_loan is invalid. Received: " + tag);
         }
       }
       // Reached for an id in 51..100 with no case, which today means 75..100.
@@ -894,7 +893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The caller's array is passed on as given, not copied here.
             return new HomeItemQuestionBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(t0_2.c("The tag for home_item_question is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for home_item_question is invalid. Received: " + tag);
         }
       }
       // Any known layout other than home_item_question ends here. Such layouts are only built
