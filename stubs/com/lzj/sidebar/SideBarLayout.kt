@@ -12,11 +12,11 @@ class SideBarLayout @JvmOverloads constructor(context: Context, attrs: Attribute
     LinearLayout(context, attrs) {
 
     /** Told the letter the user taps. */
-    interface a_2 {
-        fun a(letter: String)
+    interface OnSideBarLayoutListener {
+        fun onSideBarScrollUpdateItem(letter: String)
     }
 
-    private var listener: a_2? = null
+    private var listener: OnSideBarLayoutListener? = null
     private var marked: TextView? = null
 
     init {
@@ -30,13 +30,13 @@ class SideBarLayout @JvmOverloads constructor(context: Context, attrs: Attribute
                 setTextColor(NORMAL_COLOR)
                 setOnClickListener {
                     mark(this)
-                    listener?.a(text.toString())
+                    listener?.onSideBarScrollUpdateItem(text.toString())
                 }
             }, LayoutParams(LayoutParams.WRAP_CONTENT, 0, 1f))
         }
     }
 
-    fun setSideBarLayout(listener: a_2) {
+    fun setSideBarLayout(listener: OnSideBarLayoutListener) {
         this.listener = listener
     }
 

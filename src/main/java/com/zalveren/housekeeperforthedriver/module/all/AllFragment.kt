@@ -5,7 +5,6 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.j0_2
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.zalveren.housekeeperforthedriver.data.bean.ItemHomeBean
@@ -114,7 +113,7 @@ class AllFragment :
             }
         })
 
-        mViewBinding.rightSide.setSideBarLayout(j0_2(this))
+        mViewBinding.rightSide.setSideBarLayout(CarSideBarListener(this))
     }
 
     /**

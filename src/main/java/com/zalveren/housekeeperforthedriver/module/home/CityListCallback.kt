@@ -11,16 +11,16 @@ import util.ToastUtil
  * target must be a CarBrandActivity for letter taps and a DialogCityBinding for address loads; any
  * other type throws when cast.
  */
-class CityListCallback(val target: Any) : AddressLoadListener, SideBarLayout.a_2 {
+class CityListCallback(val target: Any) : AddressLoadListener, SideBarLayout.OnSideBarLayoutListener {
 
 
-    override fun a(letter: String) {
+    override fun onSideBarScrollUpdateItem(letter: String) {
         val activity = target as CarBrandActivity
         // 滚动到首字母对应的位置，失败时提示
         runCatching {
             activity.brandList?.let { list ->
                 val targetPosition = list.indexOfFirst { it?.initial == letter }
-                activity.r().rvCar.scrollToPosition(targetPosition)
+                activity.binding.rvCar.scrollToPosition(targetPosition)
             }
         }.onFailure {
             ToastUtil.show(activity, "慢点好吗")
