@@ -21,15 +21,13 @@ import util.ToastUtil
  */
 class CarBrandActivity : AppCompatActivity() {
     private val mainApi: MainApi by inject()
-    private lateinit var binding: ActivityCarBrandBinding
+    lateinit var binding: ActivityCarBrandBinding
 
     var brandList: List<Content?>? = null
 
     private val brandAdapter = object : CommonAdapter<Content>(1, itemCallback = ListHelper.getSimpleItemCallback()) {
         override fun getLayoutId(): Int = R.layout.item_car_home
     }
-
-    fun r(): ActivityCarBrandBinding = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

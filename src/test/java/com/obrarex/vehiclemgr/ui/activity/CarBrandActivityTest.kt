@@ -13,13 +13,13 @@ class CarBrandActivityTest : ServerPageTest() {
     @Test
     fun sideBarLetterScrollsToTheFirstBrandWithIt() {
         val activity = Robolectric.buildActivity(CarBrandActivity::class.java).setup().get()
-        val list = activity.r().rvCar
+        val list = activity.binding.rvCar
         waitFor { list.adapter!!.itemCount == 12 }
         fun shown(position: Int) = (list.layoutManager as LinearLayoutManager).let {
             position in it.findFirstVisibleItemPosition()..it.findLastVisibleItemPosition()
         }
         waitFor { shown(0) && !shown(11) }
-        tap(activity.r().rightSide, "T")
+        tap(activity.binding.rightSide, "T")
         waitFor { shown(11) }
     }
 }
