@@ -4,7 +4,6 @@ import addressloader.AddressLoadTask
 import addressloader.AddressLoader
 import addressparser.AddressParser
 import android.text.TextUtils
-import com.ahzy.common.module.CityConfirmClickListener
 import com.zalveren.housekeeperforthedriver.databinding.DialogCityBinding
 import com.zalveren.housekeeperforthedriver.module.calculate.loan.DismissClickListener
 import com.zalveren.housekeeperforthedriver.module.home.CityListCallback

@@ -1,15 +1,14 @@
-package com.ahzy.common.module
+package com.zalveren.housekeeperforthedriver.module.violation
 
 import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.zalveren.housekeeperforthedriver.databinding.DialogCityBinding
-import com.zalveren.housekeeperforthedriver.module.violation.OilFragment
 import util.putString
 
 /**
- * The fuel-price city dialog's confirm button (app code in this package): the chosen province's
- * first two characters become the city, which is queried, saved under "city", and the dialog closes.
+ * The fuel-price city dialog's confirm button: the chosen province's first two characters become
+ * the city, which is queried, saved under "city", and the dialog closes.
  */
 class CityConfirmClickListener(
     val binding: DialogCityBinding,
