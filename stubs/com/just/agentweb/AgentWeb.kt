@@ -1,6 +1,6 @@
-// Stand-in for AgentWeb (com.just.agentweb), which no registry serves: AgentWeb, its builder a_2 (AgentBuilder),
-// c_2 (PreAgentWeb) and the holders AgentWebFragment reads (WebCreator, AgentWebSettings, IndicatorController,
-// UrlLoader with HttpHeaders, WebLifeCycle), under the names the fragment uses. Real work on an android.webkit.WebView.
+// Stand-in for AgentWeb (com.just.agentweb), which no registry serves: AgentWeb, its AgentBuilder, PreAgentWeb
+// and the holders AgentWebFragment reads (WebCreator, AgentWebSettings, IndicatorController, UrlLoader with
+// HttpHeaders, WebLifeCycle), under the library's names. Real work on an android.webkit.WebView.
 package com.just.agentweb
 
 import android.annotation.SuppressLint
@@ -15,84 +15,86 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import pair.ObjectPair
 
-class AgentWeb(builder: a_2) {
-    /** AgentBuilder: b parent, c indicator on, d layout params, e/f clients, g/h indicator colour/height (-1: default),
-     *  k permission interceptor, l how other apps' links open, n 1 = the web view goes into the given parent b. */
-    class a_2(val activity: Activity) {
-        var b: ViewGroup? = null
-        var c = true
-        var d: ViewGroup.LayoutParams? = null
-        var e: f1_2? = null
-        var f: v0_2? = null
-        var g = -1
-        var h = -1
-        var k: s0_2? = null
-        var l: DefaultWebClient.OpenOtherPageWays? = null
-        var n = 1
+class AgentWeb(builder: AgentBuilder) {
+    /** AgentBuilder: viewGroup parent, enableIndicator, layoutParams, webViewClient/webChromeClient, indicatorColor/
+     *  indicatorHeight (-1: default), permissionInterceptor, openOtherPageWays (how other apps' links open),
+     *  tag 1 = the web view goes into the given parent viewGroup. */
+    class AgentBuilder(val activity: Activity) {
+        var viewGroup: ViewGroup? = null
+        var enableIndicator = true
+        var layoutParams: ViewGroup.LayoutParams? = null
+        var webViewClient: WebViewClient? = null
+        var webChromeClient: WebChromeClient? = null
+        var indicatorColor = -1
+        var indicatorHeight = -1
+        var permissionInterceptor: PermissionInterceptor? = null
+        var openOtherPageWays: DefaultWebClient.OpenOtherPageWays? = null
+        var tag = 1
     }
 
-    /** PreAgentWeb: a() readies the web view once; b tells whether it is ready. */
-    class c_2(private val web: AgentWeb) {
-        var b = false
-        fun a() {
-            if (!b) web.ready()
-            b = true
+    /** PreAgentWeb: ready() readies the web view once; isReady tells whether it is ready. */
+    class PreAgentWeb(private val web: AgentWeb) {
+        var isReady = false
+        fun ready() {
+            if (!isReady) web.ready()
+            isReady = true
         }
     }
 
-    private val parent = builder.b
-    private val layoutParams = builder.d ?: ViewGroup.LayoutParams(-1, -1)
-    private val webViewClient = builder.e ?: f1_2()
-    private val chromeClient = builder.f ?: v0_2()
-    internal val permissionInterceptor = builder.k
-    val b = WebCreator(WebView(builder.activity))
-    val c = AgentWebSettings(b.j.settings)
-    val d_3 = IndicatorController(if (builder.c) WebIndicator(builder.activity, builder.g, builder.h) else null)
+    private val parent = builder.viewGroup
+    private val layoutParams = builder.layoutParams ?: ViewGroup.LayoutParams(-1, -1)
+    private val webViewClient = builder.webViewClient ?: WebViewClient()
+    private val chromeClient = builder.webChromeClient ?: WebChromeClient()
+    internal val permissionInterceptor = builder.permissionInterceptor
+    val webCreator = WebCreator(WebView(builder.activity))
+    val agentWebSettings = AgentWebSettings(webCreator.webView.settings)
+    val indicatorController = IndicatorController(
+        if (builder.enableIndicator) WebIndicator(builder.activity, builder.indicatorColor, builder.indicatorHeight) else null)
     /** The back handler: the web view and its event interceptor. */
-    var g: ObjectPair? = null
-    val m = UrlLoader(b.j, HttpHeaders())
-    val n = WebLifeCycle(b.j)
-    val o = u0(builder.activity, b.j)
-    var t: h0_2? = null
+    var eventHandler: ObjectPair? = null
+    val urlLoader = UrlLoader(webCreator.webView, HttpHeaders())
+    val webLifeCycle = WebLifeCycle(webCreator.webView)
+    val video = VideoImpl(builder.activity, webCreator.webView)
+    var eventInterceptor: EventInterceptor? = null
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun ready() {
-        c.a.javaScriptEnabled = true
-        c.a.domStorageEnabled = true
-        c.a.loadWithOverviewMode = true
-        c.a.setGeolocationEnabled(true)
-        c.a.builtInZoomControls = true
-        c.a.displayZoomControls = false
-        b.j.webViewClient = webViewClient
+        agentWebSettings.webSettings.javaScriptEnabled = true
+        agentWebSettings.webSettings.domStorageEnabled = true
+        agentWebSettings.webSettings.loadWithOverviewMode = true
+        agentWebSettings.webSettings.setGeolocationEnabled(true)
+        agentWebSettings.webSettings.builtInZoomControls = true
+        agentWebSettings.webSettings.displayZoomControls = false
+        webCreator.webView.webViewClient = webViewClient
         chromeClient.agentWeb = this
-        b.j.webChromeClient = chromeClient
-        val frame = FrameLayout(b.j.context)
-        frame.addView(b.j, FrameLayout.LayoutParams(-1, -1))
-        d_3.a?.let { frame.addView(it, FrameLayout.LayoutParams(-1, it.heightPx)) }
+        webCreator.webView.webChromeClient = chromeClient
+        val frame = FrameLayout(webCreator.webView.context)
+        frame.addView(webCreator.webView, FrameLayout.LayoutParams(-1, -1))
+        indicatorController.indicatorView?.let { frame.addView(it, FrameLayout.LayoutParams(-1, it.heightPx)) }
         parent?.addView(frame, layoutParams)
     }
 }
 
-/** WebCreator: j is the web view. */
-class WebCreator(val j: WebView)
+/** WebCreator: holds the web view. */
+class WebCreator(val webView: WebView)
 
-/** AgentWebSettings: a is the web view's settings. */
-class AgentWebSettings(val a: WebSettings)
+/** AgentWebSettings: holds the web view's settings. */
+class AgentWebSettings(val webSettings: WebSettings)
 
-/** WebLifeCycle: a is the web view that pause/resume/destroy act on. */
-class WebLifeCycle(val a: WebView?)
+/** WebLifeCycle: webView is the web view that pause/resume/destroy act on. */
+class WebLifeCycle(val webView: WebView?)
 
-/** IndicatorController: a is the progress line over the page, null when the indicator is closed. */
-class IndicatorController(val a: WebIndicator?)
+/** IndicatorController: indicatorView is the progress line over the page, null when the indicator is closed. */
+class IndicatorController(val indicatorView: WebIndicator?)
 
-/** HttpHeaders: a holds the extra request headers per origin (scheme://authority). */
+/** HttpHeaders: headers holds the extra request headers per origin (scheme://authority). */
 class HttpHeaders {
-    val a = HashMap<String?, MutableMap<String, String>>()
+    val headers = HashMap<String?, MutableMap<String, String>>()
 }
 
-/** UrlLoader: a(url, headers) loads the url with those headers; b holds the headers per origin. */
-class UrlLoader(private val webView: WebView, val b: HttpHeaders) {
-    fun a(url: String?, headers: Map<String, String>?) {
+/** UrlLoader: loadUrl(url, headers) loads the url with those headers; httpHeaders holds the headers per origin. */
+class UrlLoader(private val webView: WebView, val httpHeaders: HttpHeaders) {
+    fun loadUrl(url: String?, headers: Map<String, String>?) {
         if (url == null) return
         if (headers.isNullOrEmpty()) webView.loadUrl(url) else webView.loadUrl(url, headers)
     }

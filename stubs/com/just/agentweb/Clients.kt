@@ -1,6 +1,6 @@
-// Stand-in for AgentWeb's client classes under the names AgentWebFragment uses: f1_2 (its WebViewClient),
-// v0_2 (its WebChromeClient: progress, location permission through the PermissionInterceptor, full-screen video),
-// s0_2 (PermissionInterceptor), h0_2 (EventInterceptor), u0 (VideoImpl), DefaultWebClient.OpenOtherPageWays.
+// Stand-in for AgentWeb's client classes under the library's names: its WebViewClient, its WebChromeClient
+// (progress, location permission through the PermissionInterceptor, full-screen video), PermissionInterceptor,
+// EventInterceptor, VideoImpl, DefaultWebClient.OpenOtherPageWays.
 package com.just.agentweb
 
 import android.Manifest
@@ -9,39 +9,38 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.GeolocationPermissions
-import android.webkit.WebChromeClient
+import android.webkit.WebChromeClient.CustomViewCallback
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.core.content.ContextCompat
 
 class DefaultWebClient {
     enum class OpenOtherPageWays { ASK }
 }
 
-open class f1_2 : WebViewClient()
+open class WebViewClient : android.webkit.WebViewClient()
 
 /** PermissionInterceptor: true when it takes over the request for these permissions. */
-interface s0_2 {
-    fun a(url: String, action: String, permission: Array<String>): Boolean
+interface PermissionInterceptor {
+    fun intercept(url: String, action: String, permission: Array<String>): Boolean
 }
 
 /** EventInterceptor: true when it consumed the back event. */
-interface h0_2 {
+interface EventInterceptor {
     fun event(): Boolean
 }
 
-open class v0_2 : WebChromeClient() {
+open class WebChromeClient : android.webkit.WebChromeClient() {
     internal var agentWeb: AgentWeb? = null
 
     override fun onProgressChanged(view: WebView?, newProgress: Int) {
-        agentWeb?.d_3?.a?.setProgressValue(newProgress)
+        agentWeb?.indicatorController?.indicatorView?.setProgressValue(newProgress)
     }
 
     /** Asks the interceptor first; it taking over answers "not now", else the app's own grant decides. */
     override fun onGeolocationPermissionsShowPrompt(origin: String?, callback: GeolocationPermissions.Callback?) {
-        val webView = agentWeb?.b?.j ?: return
+        val webView = agentWeb?.webCreator?.webView ?: return
         val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        if (agentWeb?.permissionInterceptor?.a(webView.url ?: origin.orEmpty(), "location", permissions) == true) {
+        if (agentWeb?.permissionInterceptor?.intercept(webView.url ?: origin.orEmpty(), "location", permissions) == true) {
             callback?.invoke(origin, false, false)
             return
         }
@@ -52,20 +51,20 @@ open class v0_2 : WebChromeClient() {
     }
 
     override fun onShowCustomView(view: View?, callback: CustomViewCallback?) {
-        agentWeb?.o?.show(view, callback)
+        agentWeb?.video?.show(view, callback)
     }
 
     override fun onHideCustomView() {
-        agentWeb?.o?.hide()
+        agentWeb?.video?.hide()
     }
 }
 
 /** VideoImpl: a page's full-screen view over the activity; back (event) leaves full screen first. */
-class u0(private val activity: Activity, private val webView: WebView) : h0_2 {
+class VideoImpl(private val activity: Activity, private val webView: WebView) : EventInterceptor {
     private var customView: View? = null
-    private var callback: WebChromeClient.CustomViewCallback? = null
+    private var callback: CustomViewCallback? = null
 
-    fun show(view: View?, callback: WebChromeClient.CustomViewCallback?) {
+    fun show(view: View?, callback: CustomViewCallback?) {
         if (view == null) return
         hide()
         (activity.window.decorView as ViewGroup).addView(view, ViewGroup.LayoutParams(-1, -1))

@@ -27,11 +27,10 @@ import com.ahzy.permission.PermissionHelper
 import com.zalveren.housekeeperforthedriver.databinding.FragmentWebBinding
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
-import com.just.agentweb.f1_2
-import com.just.agentweb.h0_2
-import com.just.agentweb.s0_2
-import com.just.agentweb.u0
-import com.just.agentweb.v0_2
+import com.just.agentweb.EventInterceptor
+import com.just.agentweb.PermissionInterceptor
+import com.just.agentweb.VideoImpl
+import com.just.agentweb.WebViewClient
 import pair.ObjectPair
 import picker.ImagePicker
 import statusbar.StatusBarUtil
@@ -52,8 +51,8 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
         val builder = createAgentWeb()
         builder.apply {
 
-            k = object : s0_2 {
-                override fun a(
+            permissionInterceptor = object : PermissionInterceptor {
+                override fun intercept(
                     url: String,
                     action: String,
                     permission: Array<String>
@@ -89,7 +88,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
                     return false
                 }
             }
-            e = object : f1_2() {
+            webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(
                     webView: WebView?,
                     request: WebResourceRequest?
@@ -135,7 +134,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
                     mViewBinding.tvTitle.text = "加载中"
                 }
             }
-            f = object : v0_2() {
+            webChromeClient = object : com.just.agentweb.WebChromeClient() {
                 override fun onReceivedTitle(webView: WebView?, title: String?) {
                     super.onReceivedTitle(webView, title)
                     mViewBinding.tvTitle.text = title
@@ -186,19 +185,19 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
             }
 
         }
-        // Fails before building when b is missing while n is 1. createAgentWeb always sets b to
+        // Fails before building when viewGroup is missing while tag is 1. createAgentWeb always sets viewGroup to
         // the binding's WebView.
-        if (builder.n == 1 && builder.b == null) {
+        if (builder.tag == 1 && builder.viewGroup == null) {
             throw NullPointerException("ViewGroup is null,Please check your parameters .")
         }
         val web = AgentWeb(builder)
-        val preAgentWeb = AgentWeb.c_2(web)
-        preAgentWeb.a()
+        val preAgentWeb = AgentWeb.PreAgentWeb(web)
+        preAgentWeb.ready()
         val url = initialUrl
-        if (!preAgentWeb.b) {
-            preAgentWeb.a()
+        if (!preAgentWeb.isReady) {
+            preAgentWeb.ready()
         }
-        val urlLoader = web.m
+        val urlLoader = web.urlLoader
         // 请求头按 scheme://authority 分组
         val origin = if (TextUtils.isEmpty(url)) {
             url
@@ -215,7 +214,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
                 ""
             }
         }
-        val headerMap = urlLoader.b.a
+        val headerMap = urlLoader.httpHeaders.headers
         var headers = headerMap[origin]
         // The header map for an origin is created once and then reused by every later load to that
         // origin.
@@ -223,28 +222,28 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
             headers = ArrayMap()
             headerMap[origin] = headers
         }
-        urlLoader.a(url, headers)
+        urlLoader.loadUrl(url, headers)
         // The indicator is shown only when there is a URL to load.
         if (!TextUtils.isEmpty(url)) {
-            web.d_3?.a?.show()
+            web.indicatorController?.indicatorView?.show()
         }
         mAgentWeb = web
-        web.c.a.useWideViewPort = true
+        web.agentWebSettings.webSettings.useWideViewPort = true
 
     }
 
 
-    private fun createAgentWeb(): AgentWeb.a_2 {
+    private fun createAgentWeb(): AgentWeb.AgentBuilder {
         // Throws if the fragment is not attached to an activity.
         val activity = activity ?: throw NullPointerException("activity can not be null .")
-        return AgentWeb.a_2(activity).apply {
-            b = mViewBinding.webview
+        return AgentWeb.AgentBuilder(activity).apply {
+            viewGroup = mViewBinding.webview
             // -1 is MATCH_PARENT for both width and height.
-            d = LinearLayout.LayoutParams(-1, -1)
-            c = false
-            g = -1
-            h = -1
-            l = DefaultWebClient.OpenOtherPageWays.ASK
+            layoutParams = LinearLayout.LayoutParams(-1, -1)
+            enableIndicator = false
+            indicatorColor = -1
+            indicatorHeight = -1
+            openOtherPageWays = DefaultWebClient.OpenOtherPageWays.ASK
         }
     }
 
@@ -254,23 +253,23 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
      */
     override fun onBackPressed(): Boolean {
         val web = mAgentWeb
-        // The WebView/interceptor pair is cached in web.g, so this lookup runs only on the first
+        // The WebView/interceptor pair is cached in web.eventHandler, so this lookup runs only on the first
         // back press.
-        val handler = web.g ?: run {
-            val webView = web.b.j
-            var interceptor: h0_2? = web.t
+        val handler = web.eventHandler ?: run {
+            val webView = web.webCreator.webView
+            var interceptor: EventInterceptor? = web.eventInterceptor
             if (interceptor == null) {
-                val controller = web.o
-                // The interceptor is taken from o only when o is a u0.
-                if (controller is u0) {
-                    interceptor = controller as h0_2
-                    web.t = interceptor
+                val controller = web.video
+                // The interceptor is taken from video only when video is a VideoImpl.
+                if (controller is VideoImpl) {
+                    interceptor = controller
+                    web.eventInterceptor = interceptor
                 }
             }
-            ObjectPair(webView, interceptor).also { web.g = it }
+            ObjectPair(webView, interceptor).also { web.eventHandler = it }
         }
         // 先交给拦截器处理返回，未处理时再让网页后退
-        val interceptor = handler.second as h0_2?
+        val interceptor = handler.second as EventInterceptor?
         if (interceptor == null || !interceptor.event()) {
             val webView = handler.first as WebView?
             if (webView == null || !webView.canGoBack()) {
@@ -286,7 +285,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
         // mAgentWeb is assigned only at the end of initView, so teardown is skipped if
         // that never finished.
         if (::mAgentWeb.isInitialized) {
-            val webView = mAgentWeb.n.a
+            val webView = mAgentWeb.webLifeCycle.webView
             // pauseTimers in onPause applies to every WebView in the process, so timers are
             // resumed before this one is destroyed.
             webView?.resumeTimers()
@@ -310,7 +309,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     override fun onPause() {
         super.onPause()
         if (::mAgentWeb.isInitialized) {
-            mAgentWeb.n.a?.run {
+            mAgentWeb.webLifeCycle.webView?.run {
                 onPause()
                 // The timer pause is process-wide. onResume undoes it.
                 pauseTimers()
@@ -321,7 +320,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     override fun onResume() {
         super.onResume()
         if (::mAgentWeb.isInitialized) {
-            mAgentWeb.n.a?.run {
+            mAgentWeb.webLifeCycle.webView?.run {
                 onResume()
                 resumeTimers()
             }

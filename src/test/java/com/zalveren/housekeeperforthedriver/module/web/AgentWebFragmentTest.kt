@@ -36,7 +36,7 @@ class AgentWebFragmentTest {
     private val controller = open(driver.get().tap("充电网络"))
     private val activity = controller.get()
     private val page = activity.page<AgentWebFragment>()
-    private val webView = page.mAgentWeb.b.j
+    private val webView = page.mAgentWeb.webCreator.webView
     private val title = page.mViewBinding.tvTitle
 
     private fun follow(url: String) = shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
