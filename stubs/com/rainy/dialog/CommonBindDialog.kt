@@ -14,13 +14,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 /**
- * G is the layout; F(binding, dialog) runs once the layout is inflated. n/l set the width and height as
- * fractions of the screen (0 or less: wrap the content), k the gravity, m the corner radius in dp.
+ * contentLayoutId is the layout; onBind(binding, dialog) runs once the layout is inflated. withWidthRatio and
+ * withHeightRatio set the width and height as fractions of the screen (0 or less: wrap the content), withGravity
+ * the gravity, withCornerRadius the corner radius in dp.
  */
 open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
 
-    var G: Int = 0
-    var F: (VB, Dialog?) -> Unit = { _, _ -> }
+    var contentLayoutId: Int = 0
+    var onBind: (VB, Dialog?) -> Unit = { _, _ -> }
 
     protected var widthRatio = 0f
     protected var heightRatio = 0f
@@ -30,26 +31,26 @@ open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     protected var windowAlpha = 1f
     private var binding: VB? = null
 
-    fun n(ratio: Float) = apply { widthRatio = ratio }
+    fun withWidthRatio(ratio: Float) = apply { widthRatio = ratio }
 
-    fun l(ratio: Float) = apply { heightRatio = ratio }
+    fun withHeightRatio(ratio: Float) = apply { heightRatio = ratio }
 
-    fun k(gravity: Int) = apply { this.gravity = gravity }
+    fun withGravity(gravity: Int) = apply { this.gravity = gravity }
 
-    fun m(radius: Float) = apply { cornerRadius = radius }
+    fun withCornerRadius(radius: Float) = apply { cornerRadius = radius }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // A dialog re-created by the system has lost its settings: it closes.
-        if (G == 0) {
+        if (contentLayoutId == 0) {
             dismissAllowingStateLoss()
             return null
         }
-        return DataBindingUtil.inflate<VB>(inflater, G, container, false).also { binding = it }.root
+        return DataBindingUtil.inflate<VB>(inflater, contentLayoutId, container, false).also { binding = it }.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.let { F(it, dialog) }
+        binding?.let { onBind(it, dialog) }
     }
 
     override fun onStart() {

@@ -23,10 +23,8 @@ class CommonBottomDialog<VB : ViewDataBinding> : CommonBindDialog<VB>() {
     var u: Float by ::cornerRadius
     var v = Gravity.CENTER_HORIZONTAL
 
-    var contentLayoutId: Int by ::G
-
     fun setContentView(block: (VB, Dialog?) -> Unit) {
-        F = block
+        onBind = block
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

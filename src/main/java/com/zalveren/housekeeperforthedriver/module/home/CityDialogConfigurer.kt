@@ -21,15 +21,15 @@ class CityDialogConfigurer(
      */
     override fun invoke(dialog: CommonBindDialog<DialogCityBinding>) {
         val bindDialog = dialog
-        bindDialog.n(1f)
-        bindDialog.l(0.43F)
-        bindDialog.k(Gravity.BOTTOM)
-        bindDialog.m(12f)
-        bindDialog.G = R.layout.dialog_city
+        bindDialog.withWidthRatio(1f)
+        bindDialog.withHeightRatio(0.43F)
+        bindDialog.withGravity(Gravity.BOTTOM)
+        bindDialog.withCornerRadius(12f)
+        bindDialog.contentLayoutId = R.layout.dialog_city
         // The callback receives this binding, so here it only serves address loads. Parsing and
         // loading run on a single background thread, and the confirm button reads whatever the
         // wheel holds when tapped.
-        bindDialog.F = { binding: DialogCityBinding, dialog: Dialog? ->
+        bindDialog.onBind = { binding: DialogCityBinding, dialog: Dialog? ->
             val loader = AddressLoader(bindDialog.requireContext())
             val callback = CityListCallback(binding)
 

@@ -11,9 +11,9 @@ import com.zalveren.tailwindownersmultiplatform.R
 class CarShapeDialog(private val fragment: LoanFragment) : (CommonBindDialog<DialogLoanBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogLoanBinding>) {
-        dialog.n(1f).k(Gravity.BOTTOM).m(12f)
-        dialog.G = R.layout.dialog_loan
-        dialog.F = { binding, _ ->
+        dialog.withWidthRatio(1f).withGravity(Gravity.BOTTOM).withCornerRadius(12f)
+        dialog.contentLayoutId = R.layout.dialog_loan
+        dialog.onBind = { binding, _ ->
             binding.title.setText(R.string.loan_car)
             for (model in fragment.resources.getStringArray(R.array.loan_car_models)) {
                 binding.addChoice(model) {

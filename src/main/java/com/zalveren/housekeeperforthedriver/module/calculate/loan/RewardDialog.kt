@@ -10,9 +10,9 @@ import com.zalveren.tailwindownersmultiplatform.R
 class RewardDialog(private val fragment: LoanFragment) : (CommonBindDialog<DialogLoanBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogLoanBinding>) {
-        dialog.n(0.8f).m(12f)
-        dialog.G = R.layout.dialog_loan
-        dialog.F = { binding, shown ->
+        dialog.withWidthRatio(0.8f).withCornerRadius(12f)
+        dialog.contentLayoutId = R.layout.dialog_loan
+        dialog.onBind = { binding, shown ->
             binding.title.setText(R.string.loan_reward)
             binding.addChoice(fragment.getString(R.string.loan_close), DismissClickListener(shown, 1))
         }
