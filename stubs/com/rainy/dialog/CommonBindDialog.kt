@@ -23,12 +23,12 @@ open class CommonBindDialog<VB : ViewDataBinding> : BaseDialog() {
     var contentLayoutId: Int = 0
     var onBind: (VB, Dialog?) -> Unit = { _, _ -> }
 
-    protected var widthRatio = 0f
+    var widthRatio = 0f
     protected var heightRatio = 0f
     protected var gravity = Gravity.CENTER
-    protected var cornerRadius = 0f
-    protected var dimAmount = -1f
-    protected var windowAlpha = 1f
+    var cornerRadius = 0f
+    var dimAmount = -1f
+    var windowAlpha = 1f
     private var binding: VB? = null
 
     fun withWidthRatio(ratio: Float) = apply { widthRatio = ratio }

@@ -8,28 +8,24 @@ import androidx.databinding.ViewDataBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * o: fragment tag; p: a tap outside closes it; q: back closes it; r: width as a fraction of the screen;
- * s: how much the page behind is dimmed; t: the window's opacity; u: corner radius in dp;
- * v: horizontal gravity along the bottom edge.
+ * fragmentTag: fragment tag; cancelOnTouchOutside: a tap outside closes it; cancelOnBack: back closes it;
+ * horizontalGravity: horizontal gravity along the bottom edge. Width, dimming, opacity and corner radius are the
+ * base's widthRatio, dimAmount, windowAlpha and cornerRadius; setContentView sets onBind.
  */
 class CommonBottomDialog<VB : ViewDataBinding> : CommonBindDialog<VB>() {
 
-    var o: String? = null
-    var p = true
-    var q = true
-    var r: Float by ::widthRatio
-    var s: Float by ::dimAmount
-    var t: Float by ::windowAlpha
-    var u: Float by ::cornerRadius
-    var v = Gravity.CENTER_HORIZONTAL
+    var fragmentTag: String? = null
+    var cancelOnTouchOutside = true
+    var cancelOnBack = true
+    var horizontalGravity = Gravity.CENTER_HORIZONTAL
 
     fun setContentView(block: (VB, Dialog?) -> Unit) {
         onBind = block
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        gravity = Gravity.BOTTOM or v
-        isCancelable = q
-        return super.onCreateDialog(savedInstanceState).apply { setCanceledOnTouchOutside(p) }
+        gravity = Gravity.BOTTOM or horizontalGravity
+        isCancelable = cancelOnBack
+        return super.onCreateDialog(savedInstanceState).apply { setCanceledOnTouchOutside(cancelOnTouchOutside) }
     }
 }

@@ -2,6 +2,7 @@ package com.zalveren.housekeeperforthedriver.module.violation
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import com.ahzy.base.arch.BaseVMFragment
 import com.zalveren.housekeeperforthedriver.databinding.DialogCityBinding
@@ -75,22 +76,22 @@ class OilFragment : BaseVMFragment<FragmentOilBinding, OilViewModel>() {
 private fun OilFragment.showCityDialog() {
     val configurer = CityDialogConfigurer(this)
     val dialog = CommonBottomDialog<DialogCityBinding>()
-    dialog.u = 10f
-    dialog.r = 1f
-    dialog.s = 0.2f
-    dialog.t = 1f
-    dialog.v = 1
-    dialog.q = true
-    dialog.p = true
+    dialog.cornerRadius = 10f
+    dialog.widthRatio = 1f
+    dialog.dimAmount = 0.2f
+    dialog.windowAlpha = 1f
+    dialog.horizontalGravity = Gravity.CENTER_HORIZONTAL
+    dialog.cancelOnBack = true
+    dialog.cancelOnTouchOutside = true
     // The tag is the current time in milliseconds, so each dialog gets its own fragment tag.
-    dialog.o = System.currentTimeMillis().toString()
+    dialog.fragmentTag = System.currentTimeMillis().toString()
     configurer.invoke(dialog)
     val activity = requireActivity()
     if (dialog.dialog?.isShowing != true) {
         // Any exception from show, such as one raised after state is saved, is caught and its text
         // dropped, so the tap simply has no effect.
         runCatching {
-            dialog.show(activity.supportFragmentManager, dialog.o)
+            dialog.show(activity.supportFragmentManager, dialog.fragmentTag)
         }.exceptionOrNull()?.toString()
     }
 }
