@@ -20,17 +20,16 @@ class CityDialogConfigurer(
      * Sets the dialog's size and position values before assigning its layout and bind block.
      */
     override fun invoke(dialog: CommonBindDialog<DialogCityBinding>) {
-        val bindDialog = dialog
-        bindDialog.withWidthRatio(1f)
-        bindDialog.withHeightRatio(0.43F)
-        bindDialog.withGravity(Gravity.BOTTOM)
-        bindDialog.withCornerRadius(12f)
-        bindDialog.contentLayoutId = R.layout.dialog_city
+        dialog.withWidthRatio(1f)
+        dialog.withHeightRatio(0.43F)
+        dialog.withGravity(Gravity.BOTTOM)
+        dialog.withCornerRadius(12f)
+        dialog.contentLayoutId = R.layout.dialog_city
         // The callback receives this binding, so here it only serves address loads. Parsing and
         // loading run on a single background thread, and the confirm button reads whatever the
         // wheel holds when tapped.
-        bindDialog.onBind = { binding: DialogCityBinding, dialog: Dialog? ->
-            val loader = AddressLoader(bindDialog.requireContext())
+        dialog.onBind = { binding: DialogCityBinding, shown: Dialog? ->
+            val loader = AddressLoader(dialog.requireContext())
             val callback = CityListCallback(binding)
 
             val configBuilder: AddressParser.Builder = AddressParser.Builder()
@@ -87,11 +86,11 @@ class CityDialogConfigurer(
                 )
             )
             executorService.shutdown()
-            binding.buLeft.setOnClickListener(DismissClickListener(dialog, 2))
+            binding.buLeft.setOnClickListener(DismissClickListener(shown, 2))
 
             binding.buRight.setOnClickListener(
                 // 确定按钮
-                CityConfirmClickListener(binding, fragment, bindDialog, dialog)
+                CityConfirmClickListener(binding, fragment, dialog, shown)
             )
 
         }
