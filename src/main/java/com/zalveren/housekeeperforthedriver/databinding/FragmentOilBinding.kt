@@ -40,7 +40,7 @@ abstract class FragmentOilBinding(
 
 /**
  * Slots: 0 root, 1 cityText, 2-4 tv1..tv3, 5-8 the 92/95/98/0 prices, 9 the dates, 10 the day
- * count. Local fields: 0 oilDate, 1 oilResult, 2 startDate, 3 endDate, 4 dayCount.
+ * count. Local fields: 0 city, 1 oilResult, 2 startDate, 3 endDate, 4 dayCount.
  */
 class FragmentOilBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
     FragmentOilBinding(component, view, os[1] as TextView, os[2] as TextView, os[3] as TextView, os[4] as TextView) {
@@ -73,14 +73,14 @@ class FragmentOilBindingImpl private constructor(component: DataBindingComponent
 
     override fun bindViews() {
         val viewModel = mViewModel
-        updateLiveDataRegistration(0, viewModel?.oilDate)
+        updateLiveDataRegistration(0, viewModel?.city)
         updateLiveDataRegistration(1, viewModel?.oilResult)
         updateLiveDataRegistration(2, viewModel?.startDate)
         updateLiveDataRegistration(3, viewModel?.endDate)
         updateLiveDataRegistration(4, viewModel?.dayCount)
         val result = viewModel?.oilResult?.value
         val context = root.context
-        cityText.text = viewModel?.oilDate?.value
+        cityText.text = viewModel?.city?.value
         listOf(result?.p92, result?.p95, result?.p98, result?.p0).forEachIndexed { index, price ->
             priceTexts[index].text = context.getString(PRICE_LABELS[index], price ?: "--")
         }

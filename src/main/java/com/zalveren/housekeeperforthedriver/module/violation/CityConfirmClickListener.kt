@@ -21,7 +21,7 @@ class CityConfirmClickListener(
         val selectedValue =
             binding.addressWheel.wheelView.data[binding.addressWheel.wheelView.currentPosition] as String
         val city = selectedValue.substring(0, 2)
-        fragment.mViewModel.oilDate.value = city
+        fragment.mViewModel.city.value = city
         fragment.mViewModel.queryOil(city)
         bottomDialog.putString("city", city)
         dialog?.dismiss()

@@ -41,12 +41,12 @@ class OilFragment : BaseVMFragment<FragmentOilBinding, OilViewModel>() {
         mViewBinding.setLifecycleOwner(viewLifecycleOwner)
         mTitleBar?.setTitle("")
         // 设置默认城市
-        viewModel.oilDate.value =
+        viewModel.city.value =
             PrefsUtil.getString(requireActivity(), "city", "安徽")
-        // This falls back to 安徽 again in case oilDate reads null, so queryOil always gets a
+        // This falls back to 安徽 again in case city reads null, so queryOil always gets a
         // non-null value.
         viewModel.queryOil(
-            viewModel.oilDate.value ?: "安徽"
+            viewModel.city.value ?: "安徽"
         )
         // The 200 ms debounce keeps a quick double tap from opening two city dialogs.
         mViewBinding.cityText.setOnClickListener(DebounceClickListener(200L) {

@@ -14,11 +14,11 @@ import java.text.SimpleDateFormat
  * Publishes the fuel-price query result, formatted start and end dates, their day gap and a loaded
  * flag.
  */
-class OilViewModel(app: Application, val mainApi: OilApi) :
+class OilViewModel(app: Application, val oilApi: OilApi) :
     MYBaseViewModel(app) {
 
     val oilResult: MutableLiveData<OilResponse> = MutableLiveData<OilResponse>()
-    val oilDate: MutableLiveData<String> = MutableLiveData<String>()
+    val city: MutableLiveData<String> = MutableLiveData<String>()
     private val level: MutableLiveData<Int> = MutableLiveData<Int>(0)
     /**
      * Placeholders shown until the first successful query replaces them.
@@ -30,7 +30,7 @@ class OilViewModel(app: Application, val mainApi: OilApi) :
 
     fun queryOil(city: String) {
         val coroutine = execute {
-            mainApi.getOil(city)
+            oilApi.getOil(city)
         }
         coroutine.onSuccess {
             LogUtils.logger.log("getTeDayOil1$it")
@@ -55,7 +55,7 @@ class OilViewModel(app: Application, val mainApi: OilApi) :
                 val endTime: Long = it?.endTime?.let { time -> format.parse(time)?.time } ?: System.currentTimeMillis()
                 // Absolute difference in whole days, truncated; 24*60*60*1000 = 86,400,000 ms per
                 // day. The order of start and end does not matter.
-                val c: String = if (startTime > endTime) {
+                val days: String = if (startTime > endTime) {
                     val total: Long = startTime - endTime
                     "${total / (24 * 60 * 60 * 1000)}天"
                 } else if (startTime < endTime) {
@@ -64,7 +64,7 @@ class OilViewModel(app: Application, val mainApi: OilApi) :
                 } else {
                     "0天"
                 }
-                dayCount.value = c
+                dayCount.value = days
 
             }
 
