@@ -106,8 +106,8 @@ class FragmentDriverBindingImpl : FragmentDriverBinding, ClickListener.ClickHand
     /**
      * Matches only when variableId is 25; any other id is left unhandled and returns false.
      */
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (25) {
-        variableId -> {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
+        25 -> {
             setPage(variable as DriverFragment?)
             true
         }
@@ -155,8 +155,8 @@ class FragmentDriverBindingImpl : FragmentDriverBinding, ClickListener.ClickHand
      */
     override fun `_internalCallbackOnClick`(sourceId: Int, callbackArg_0: android.view.View?) {
         when (sourceId) {
-            1 -> mPage?.run { openChargeNetwork() }
-            2 -> mPage?.run { openChargeNetwork() }
+            1 -> mPage?.run { openDriverRecruit() }
+            2 -> mPage?.run { openDriverRecruit() }
             3 -> mPage?.run { openLowCodePage() }
             4 -> mPage?.run { openEtcHelp() }
             5 -> mPage?.run { openEtcHelp() }

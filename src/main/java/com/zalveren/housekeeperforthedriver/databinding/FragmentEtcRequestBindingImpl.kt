@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.ahzy.base.arch.BaseFragment
 import com.ahzy.common.util.CommonUtils
 import com.anythink.nativead.api.ATNativeAdView
 import com.zalveren.housekeeperforthedriver.module.etc.ETCRequestFragment
@@ -55,8 +54,8 @@ class FragmentEtcRequestBindingImpl : FragmentEtcRequestBinding {
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (25) {
-        variableId -> {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = when (variableId) {
+        25 -> {
             setPage(variable as ETCRequestFragment?)
             true
         }
@@ -107,8 +106,7 @@ class FragmentEtcRequestBindingImpl : FragmentEtcRequestBinding {
     class OnClickListenerImpl : View.OnClickListener {
         private var value: ETCRequestFragment? = null
         public override fun onClick(view: View) {
-            val value: BaseFragment<*> = this.value!!
-            value.navigateBack()
+            this.value!!.navigateBack()
         }
 
         /**

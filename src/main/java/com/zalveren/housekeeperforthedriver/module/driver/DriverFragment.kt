@@ -29,7 +29,7 @@ class DriverFragment : BaseFragment<FragmentDriverBinding>() {
         )
     }
 
-    fun openChargeNetwork() {
+    fun openDriverRecruit() {
 
         AgentWebFragment.Launcher.start(
             requireActivity(), driverRecruitUrl
