@@ -34,8 +34,7 @@ class LicenseAdapter(private val provinces: List<String>) : RecyclerView.Adapter
         // The cast holds because onCreateViewHolder only ever creates MyViewHolder.
         holder as MyViewHolder
 
-        val licenseText = holder.licenseText
-        licenseText.text = provinces[position]
+        holder.licenseText.text = provinces[position]
     }
 
     override fun getItemCount(): Int {

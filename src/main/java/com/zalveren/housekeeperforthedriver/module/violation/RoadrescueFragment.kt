@@ -46,11 +46,11 @@ class RoadrescueFragment : BaseFragment<FragmentRoadrescueBinding>(), PhoneCallL
     override fun call(position: Int) {
         // Skipped when detached, where requireContext would throw.
         if (context != null) {
-            val n: String = callNumber.get(position)
+            val phoneNumber: String = callNumber.get(position)
             // ACTION_DIAL only opens the dialer with the number filled in; the user still places
             // the call.
             val intent = Intent(Intent.ACTION_DIAL)
-            val data: Uri = Uri.parse("tel:" + n)
+            val data: Uri = Uri.parse("tel:" + phoneNumber)
             intent.data = data
             requireContext().startActivity(intent)
         }
@@ -58,12 +58,12 @@ class RoadrescueFragment : BaseFragment<FragmentRoadrescueBinding>(), PhoneCallL
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setup(requireActivity())
-        mViewBinding?.recycleview?.layoutManager = LinearLayoutManager(context)
+        mViewBinding.recycleview.layoutManager = LinearLayoutManager(context)
         var adapter: RoadrescueAdapter? = null
         if (context != null) {
             // Passes this fragment as the listener, so a row tap ends in call(position).
             adapter = RoadrescueAdapter(this, titles, contents)
         }
-        mViewBinding?.recycleview?.adapter = adapter
+        mViewBinding.recycleview.adapter = adapter
     }
 }

@@ -26,21 +26,21 @@ class  ThreeModelFragment : BaseFragment<FragmentTwomodelBinding>() {
         // "", leaves the layout defaults. two_model_2 leaves scrollView as the layout sets it.
         if (modelType == "two_model_1") {
             view.findViewById<TextView>(R.id.tv_title).text = "交通信号灯大全"
-            mViewBinding?.lv1?.visibility = View.VISIBLE
-            mViewBinding?.lv2?.visibility = View.GONE
-            mViewBinding?.scrollView?.visibility = View.GONE
+            mViewBinding.lv1.visibility = View.VISIBLE
+            mViewBinding.lv2.visibility = View.GONE
+            mViewBinding.scrollView.visibility = View.GONE
         }
         if (modelType == "two_model_2") {
             view.findViewById<TextView>(R.id.tv_title).text = "交通标志大全"
-            mViewBinding?.lv1?.visibility = View.GONE
-            mViewBinding?.lv2?.visibility = View.VISIBLE
+            mViewBinding.lv1.visibility = View.GONE
+            mViewBinding.lv2.visibility = View.VISIBLE
         }
         if (modelType == "two_model_3") {
             view.findViewById<TextView>(R.id.tv_title).text = "交通手势大全"
-            mViewBinding?.lv1?.visibility = View.GONE
-            mViewBinding?.scrollView?.visibility = View.VISIBLE
-            mViewBinding?.lv2?.visibility = View.GONE
-            mViewBinding?.imageContent?.setImageResource(R.drawable.icon_img_two_model_3)
+            mViewBinding.lv1.visibility = View.GONE
+            mViewBinding.scrollView.visibility = View.VISIBLE
+            mViewBinding.lv2.visibility = View.GONE
+            mViewBinding.imageContent.setImageResource(R.drawable.icon_img_two_model_3)
         }
     }
 
@@ -54,9 +54,9 @@ class  ThreeModelFragment : BaseFragment<FragmentTwomodelBinding>() {
         /**
          * The string sets modelType; the fragment is started with no arguments.
          */
-        fun start(any: FragmentActivity, bundle: String) {
-            modelType = bundle
-            IntentStarter(any).startFragment(ThreeModelFragment::class.java, null)
+        fun start(activity: FragmentActivity, type: String) {
+            modelType = type
+            IntentStarter(activity).startFragment(ThreeModelFragment::class.java, null)
         }
     }
 }

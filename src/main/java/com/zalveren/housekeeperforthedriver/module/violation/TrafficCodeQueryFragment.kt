@@ -25,8 +25,7 @@ class TrafficCodeQueryFragment : BaseVMFragment<FragmentTrafficCodeQueryBinding,
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         StatusBarUtil.setStatusBar(requireActivity())
-        val vB = mViewBinding
-        vB.queryView.viewModel=trafficCodeQueryVm.value
+        mViewBinding.queryView.viewModel=trafficCodeQueryVm.value
     }
 
     override fun createViewModel(): TrafficCodeQueryVm {

@@ -21,20 +21,19 @@ class TrafficQueryResultFragment :
     }
     override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setStatusBar(requireActivity())
-        val vB = mViewBinding
         view.findViewById<LinearLayout>(com.zalveren.tailwindownersmultiplatform.R.id.lv_back)
             .setOnClickListener(BackClickListener(this, 1))
         view.findViewById<TextView>(com.zalveren.tailwindownersmultiplatform.R.id.tv_title).text = "查询结果"
 
         // With no arguments or no parcel under that key, the fields keep their layout text.
         if (arguments != null) {
-            val obj = arguments?.getParcelable<CarQueryResult>("intent_car_query_result")
-            if (obj != null) {
-                vB.tvDes.text = obj.des
+            val result = arguments?.getParcelable<CarQueryResult>("intent_car_query_result")
+            if (result != null) {
+                mViewBinding.tvDes.text = result.des
                 // Units are appended here, so money 200 shows as "200元" and score 3 as "3分".
-                vB.tvMoney.text = "${obj.money}元"
-                vB.tvScore.text = "${obj.score}分"
-                vB.tvOther.text = obj.other
+                mViewBinding.tvMoney.text = "${result.money}元"
+                mViewBinding.tvScore.text = "${result.score}分"
+                mViewBinding.tvOther.text = result.other
             }
         }
     }

@@ -17,8 +17,7 @@ class ViewPage2FragmentAdapter(
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
     override fun createFragment(position: Int): Fragment {
-        val fragment = fragments.get(position)
-        return fragment
+        return fragments.get(position)
     }
 
     /**

@@ -18,23 +18,23 @@ class ViolationFragment : BaseFragment<FragmentViolationBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // cons3, cons4 and cons5 pass keys ending 2, 3 and 1; the number in the key does not
         // follow the view number.
-        mViewBinding?.cons3?.click {
+        mViewBinding.cons3.click {
             ThreeModelFragment.Launcher.start(requireActivity(), "two_model_2")
         }
-        mViewBinding?.cons4?.click {
+        mViewBinding.cons4.click {
             ThreeModelFragment.Launcher.start(requireActivity(), "two_model_3")
         }
-        mViewBinding?.cons5?.click {
+        mViewBinding.cons5.click {
             ThreeModelFragment.Launcher.start(requireActivity(), "two_model_1")
         }
-        mViewBinding?.cons8?.click {
+        mViewBinding.cons8.click {
             // These pages are opened with no arguments.
             IntentStarter(requireActivity()).startFragment(LicensePlateTypeFragment::class.java, null)
         }
-        mViewBinding?.cons9?.click {
+        mViewBinding.cons9.click {
             IntentStarter(requireActivity()).startFragment(LicensePlateCodeFragment::class.java, null)
         }
-        mViewBinding?.cons10?.click {
+        mViewBinding.cons10.click {
             IntentStarter(requireActivity()).startFragment(EmergencyCallFragment::class.java, null)
         }
         mViewBinding.imgWz.setOnClickListener(ViolationQueryClickListener())
