@@ -9,7 +9,6 @@ import com.zalveren.housekeeperforthedriver.databinding.ActivityMainBinding
 import com.zalveren.housekeeperforthedriver.event.AppEvent
 import com.zalveren.housekeeperforthedriver.event.EventBus
 import com.zalveren.housekeeperforthedriver.module.utils.TabHostController
-import com.zalveren.tailwindownersmultiplatform.R
 import com.obrarex.vehiclemgr.util.lbj.StatusBarThemeUtil
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -34,29 +33,18 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         //设置状态栏字体颜色
         StatusBarThemeUtil.setTheme(this)
 
-        val fragmentManager = supportFragmentManager
-        val tabhost = mViewBinding.tabhost
-        getColor(R.color.black)
-
         val controller = TabHostController(
             activity = this,
-            fragmentManager = fragmentManager,
-            tabHost = tabhost,
+            fragmentManager = supportFragmentManager,
+            tabHost = mViewBinding.tabhost,
         )
         controller.mainTabChangeListener = MainTabChangeListener(this)
 
         val host = controller.tabHost
         // TabHost must be set up before any tab is added, since addTab relies on it.
         host.setup(host.context, controller.fragmentManager, controller.containerId)
-        controller.getFragmentClasses()
         // 逐个创建底部标签并登记对应的 Fragment
         for (i in 0 until 5) {
-            controller.getTabIcons()
-            controller.createTabView(controller.getTabIcons()!![i], null)
-            controller.getTabTitles()
-            controller.createTabView(null, controller.getTabTitles()!![i])
-            controller.getTabIcons()
-            controller.getTabTitles()
             val titleRes = controller.getTabTitles()!![i]
             val tabView = controller.createTabView(controller.getTabIcons()!![i], titleRes)
             // The tab index is both the tab tag and the fragment tag, so a fragment restored under
@@ -74,8 +62,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                 if (fragment != null && !fragment.isDetached) {
                     // 已存在的 Fragment 先分离
                     val transaction = host.fragmentManager!!.beginTransaction()
-                    tabInfo.fragment!!.arguments = null
-                    transaction.detach(tabInfo.fragment!!)
+                    fragment.arguments = null
+                    transaction.detach(fragment)
                     transaction.commit()
                 }
             }
@@ -93,7 +81,6 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         // Collection stops when the activity's lifecycleScope is cancelled. Only SwitchToHome is
         // handled, and it always goes to tab 0, not controller.defaultTab.
         lifecycleScope.launch {
-            EventBus.events
             EventBus.sharedEvents.collect {
                 when(it) {
                 is AppEvent.Event.SwitchToHome ->{

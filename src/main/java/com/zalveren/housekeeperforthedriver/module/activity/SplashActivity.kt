@@ -39,9 +39,9 @@ class SplashActivity : AhzySplashActivity() {
         progressText = findViewById<TextView>(R.id.tv_progress)
         // The !! calls assume both views exist in activity_splash and every progress value is
         // non-null. For example, 40 shows "资源加载中，40%".
-        loadProgress.observe(this, Observer { aInt: Int? ->
-            progressBar!!.setProgress(aInt!!)
-            progressText!!.setText("资源加载中，" + aInt + "%")
+        loadProgress.observe(this, Observer { progress: Int? ->
+            progressBar!!.setProgress(progress!!)
+            progressText!!.setText("资源加载中，" + progress + "%")
         })
     }
 
