@@ -28,9 +28,9 @@ class AllFragment :
     private val hotAdapter: CommonAdapter<ItemHomeBean> by lazy {
         object :
             CommonAdapter<ItemHomeBean>(1, 0, 0, 476, ListHelper.getSimpleItemCallback(),
-                { itemView: View, view: View, t: ItemHomeBean, position: Int ->
+                { itemView: View, view: View, item: ItemHomeBean, position: Int ->
                     val list: MutableList<Content>? =
-                        contents?.filter { it?.name?.contains(t.name) ?: false }
+                        contents?.filter { it.name?.contains(item.name) ?: false }
                             ?.toMutableList()
                     /**
                      * Opens the detail screen only when at least one content's name contains the
@@ -38,7 +38,7 @@ class AllFragment :
                      */
                     if (!list.isNullOrEmpty()) {
                         CarShowFragment.start(
-                            requireActivity(), t.name, list
+                            requireActivity(), item.name, list
                         )
                     }
                 },
@@ -58,7 +58,7 @@ class AllFragment :
         mViewBinding.rvCar.adapter = carAdapter
         mViewBinding.rvCar.layoutManager = GridLayoutManager(requireContext(), 2)
         mViewBinding.recyclerView.adapter = hotAdapter
-        hotAdapter.submitList(viewModel.apiRepo)
+        hotAdapter.submitList(viewModel.hotList)
 
         // initial is null only when no argument bundle was passed.
         viewModel.initial?.let {
@@ -74,7 +74,7 @@ class AllFragment :
             kotlin.runCatching {
                 if (!viewModel.initial.isNullOrEmpty()) {
                     val pos = contents?.indexOfFirst {
-                        it?.initial == viewModel.initial
+                        it.initial == viewModel.initial
                     }
                     if (pos != null) {
                         mViewBinding.rvCar.scrollToPosition(pos)

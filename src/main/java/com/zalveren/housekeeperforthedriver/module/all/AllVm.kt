@@ -14,7 +14,7 @@ class AllVm(app: android.app.Application, private val mainApi: MainApi) : MYBase
 
     val carBeanLiveData: MutableLiveData<CarBean> = MutableLiveData<CarBean>()
     val countText: MutableLiveData<String> = MutableLiveData("共0款车型")
-    val apiRepo by lazy { HotData.hotList }
+    val hotList by lazy { HotData.hotList }
 
     override fun loadArguments(bundle: Bundle?) {
         // "A" is used only when a bundle exists without the key. A null bundle leaves initial
