@@ -74,14 +74,14 @@ class CityDialogConfigurer(
                 configBuilder.countyNameField = formatted
             }
 
-            val config =
+            val parser =
                 AddressParser(configBuilder)
 
             val executorService = Executors.newSingleThreadExecutor()
             executorService.execute(
                 AddressLoadTask(
                     loader,
-                    config,
+                    parser,
                     callback
                 )
             )

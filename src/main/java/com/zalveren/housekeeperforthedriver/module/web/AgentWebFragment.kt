@@ -225,7 +225,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
         urlLoader.loadUrl(url, headers)
         // The indicator is shown only when there is a URL to load.
         if (!TextUtils.isEmpty(url)) {
-            web.indicatorController?.indicatorView?.show()
+            web.indicatorController.indicatorView?.show()
         }
         mAgentWeb = web
         web.agentWebSettings.webSettings.useWideViewPort = true
@@ -238,8 +238,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
         val activity = activity ?: throw NullPointerException("activity can not be null .")
         return AgentWeb.AgentBuilder(activity).apply {
             viewGroup = mViewBinding.webview
-            // -1 is MATCH_PARENT for both width and height.
-            layoutParams = LinearLayout.LayoutParams(-1, -1)
+            layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
             enableIndicator = false
             indicatorColor = -1
             indicatorHeight = -1
