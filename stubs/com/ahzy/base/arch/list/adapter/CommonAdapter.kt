@@ -14,21 +14,17 @@ import androidx.recyclerview.widget.RecyclerView
  * Binds each item to variableId. A tap on the item calls onItemClick(itemView, itemView, item, position);
  * when clickVariableId is set, that variable gets a View.OnClickListener that calls
  * onItemClick(itemView, tappedView, item, position), and positionVariableId gets the position.
- * defaultMask and marker take what the callers pass in the places of Kotlin's default-argument form
- * (a mask and a null); they are not used.
  */
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int,
     private val clickVariableId: Int = 0,
     private val positionVariableId: Int = 0,
-    @Suppress("UNUSED_PARAMETER") defaultMask: Int = 0,
     itemCallback: DiffUtil.ItemCallback<T>,
     private val onItemClick: ((itemView: View, view: View, item: T, position: Int) -> Unit)? = null,
-    @Suppress("UNUSED_PARAMETER") marker: Any? = null,
 ) : ListAdapter<T, CommonAdapter.BindingViewHolder>(itemCallback) {
 
     constructor(variableId: Int, itemCallback: DiffUtil.ItemCallback<T>, onItemClick: (view: View, item: T, position: Int) -> Unit) :
-        this(variableId, 0, 0, 0, itemCallback, { itemView, _, item, position -> onItemClick(itemView, item, position) })
+        this(variableId, 0, 0, itemCallback, { itemView, _, item, position -> onItemClick(itemView, item, position) })
 
     abstract fun getLayoutId(): Int
 

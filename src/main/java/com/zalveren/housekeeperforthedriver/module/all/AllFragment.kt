@@ -27,7 +27,7 @@ class AllFragment :
 
     private val hotAdapter: CommonAdapter<ItemHomeBean> by lazy {
         object :
-            CommonAdapter<ItemHomeBean>(1, 0, 0, 476, ListHelper.getSimpleItemCallback(),
+            CommonAdapter<ItemHomeBean>(1, 0, 0, ListHelper.getSimpleItemCallback(),
                 { itemView: View, view: View, item: ItemHomeBean, position: Int ->
                     val list: MutableList<Content>? =
                         contents?.filter { it.name?.contains(item.name) ?: false }
@@ -42,7 +42,6 @@ class AllFragment :
                         )
                     }
                 },
-                null
             ) {
             override fun getLayoutId(): Int {
                 return R.layout.item_home
@@ -122,11 +121,10 @@ class AllFragment :
      */
     private val carAdapter =
         object :
-            CommonAdapter<Content>(1, 22, 0, 472, ListHelper.getSimpleItemCallback(),
+            CommonAdapter<Content>(1, 22, 0, ListHelper.getSimpleItemCallback(),
                 { itemView: View, view: View, item: Content, position: Int ->
                     ShowFragment.start(item.id ?: 0, requireActivity())
                 },
-                null
             ) {
             override fun getLayoutId(): Int {
                 return R.layout.item_car_home
