@@ -4,7 +4,6 @@ import addressloader.AddressLoadTask
 import addressloader.AddressLoader
 import addressparser.AddressParser
 import android.app.Dialog
-import android.text.TextUtils
 import android.view.Gravity
 import com.zalveren.housekeeperforthedriver.databinding.DialogCityBinding
 import com.zalveren.housekeeperforthedriver.module.calculate.loan.DismissClickListener
@@ -34,45 +33,20 @@ class CityDialogConfigurer(
 
             val configBuilder: AddressParser.Builder = AddressParser.Builder()
 
-            var formatted: String = "code"
-            if (!TextUtils.isEmpty(formatted)) {
-                // Every literal is non-empty, so each check passes and all fields are set.
-                // Province, city and county share the keys "code" and "name"; only province and
-                // city get a child field.
-                configBuilder.provinceCodeField = formatted
-            }
-            formatted = "name"
-            if (!TextUtils.isEmpty(formatted)) {
-                configBuilder.provinceNameField = formatted
-            }
-            formatted = "children"
-            if (!TextUtils.isEmpty(formatted)) {
-                configBuilder.provinceChildField = formatted
-            }
+            // Province, city and county share the keys "code" and "name"; only province and city
+            // get a child field.
+            configBuilder.provinceCodeField = "code"
+            configBuilder.provinceNameField = "name"
+            configBuilder.provinceChildField = "children"
 
 
-            formatted = "code"
-            if (!TextUtils.isEmpty(formatted)) {
-                configBuilder.cityCodeField = formatted
-            }
-            formatted = "name"
-            if (!TextUtils.isEmpty(formatted)) {
-                configBuilder.cityNameField = formatted
-            }
-            formatted = "children"
-            if (!TextUtils.isEmpty(formatted)) {
-                configBuilder.cityChildField = formatted
-            }
+            configBuilder.cityCodeField = "code"
+            configBuilder.cityNameField = "name"
+            configBuilder.cityChildField = "children"
 
 
-            formatted = "code"
-            if (!TextUtils.isEmpty(formatted)) {
-                configBuilder.countyCodeField = formatted
-            }
-            formatted = "name"
-            if (!TextUtils.isEmpty(formatted)) {
-                configBuilder.countyNameField = formatted
-            }
+            configBuilder.countyCodeField = "code"
+            configBuilder.countyNameField = "name"
 
             val parser =
                 AddressParser(configBuilder)
