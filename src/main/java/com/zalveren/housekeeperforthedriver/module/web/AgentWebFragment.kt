@@ -185,8 +185,8 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
             }
 
         }
-        // Fails before building when viewGroup is missing while tag is 1. createAgentWeb always sets viewGroup to
-        // the binding's WebView.
+        // Fails before building when viewGroup is missing while tag is 1. createAgentWeb always sets
+        // viewGroup to the binding's WebView.
         if (builder.tag == 1 && builder.viewGroup == null) {
             throw NullPointerException("ViewGroup is null,Please check your parameters .")
         }
@@ -252,8 +252,8 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
      */
     override fun onBackPressed(): Boolean {
         val web = mAgentWeb
-        // The WebView/interceptor pair is cached in web.eventHandler, so this lookup runs only on the first
-        // back press.
+        // The WebView/interceptor pair is cached in web.eventHandler, so this lookup runs only on the
+        // first back press.
         val handler = web.eventHandler ?: run {
             val webView = web.webCreator.webView
             var interceptor: EventInterceptor? = web.eventInterceptor
